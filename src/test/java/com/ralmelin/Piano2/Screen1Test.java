@@ -67,6 +67,12 @@ public class Screen1Test {
   }
 
   @Test
+  public void pianoOpensThePianoScreen() {
+    assertTrue(type("boton_piano Click").startsWith("Screen3p: screen opened\n"));
+    assertEquals("Screen3p.AppName = Piano2\n", type("show Screen3p AppName"));
+  }
+
+  @Test
   public void backClosesTheApplication() {
     assertEquals("Screen1: application closed\n", type("Screen1 BackPressed"));
     assertFalse(host.handle("boton_compartir Click"));
