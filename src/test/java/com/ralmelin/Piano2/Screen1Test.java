@@ -79,6 +79,11 @@ public class Screen1Test {
   }
 
   @Test
+  public void anUnknownComponentIsAnsweredAndTheHostGoesOn() {
+    assertEquals("unknown component: piano\nDO: moved to 130,70\n", type("piano Timer", "DO EdgeReached 1"));
+  }
+
+  @Test
   public void aFailingHandlerIsReportedAndTheScreenGoesOn() {
     String said = type("DO EdgeReached");
     assertTrue(said, said.startsWith("Screen1: alert [Runtime Error] "));
