@@ -251,10 +251,6 @@ public class runtime implements Runnable {
     Number n = (Number) v;
     if (javaType == int.class) {
       return n.intValue();
-    } else if (javaType == long.class) {
-      return n.longValue();
-    } else if (javaType == float.class) {
-      return n.floatValue();
     } else if (javaType == double.class) {
       return n.doubleValue();
     }

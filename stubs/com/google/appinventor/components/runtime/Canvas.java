@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 public class Canvas extends ViewComponent implements ComponentContainer {
   private int backgroundColor;
-  private String backgroundImage = "";
 
   public Canvas(ComponentContainer container) {
     super(container);
@@ -15,6 +14,4 @@ public class Canvas extends ViewComponent implements ComponentContainer {
 
   public int BackgroundColor() { return backgroundColor; }
   public void BackgroundColor(int color) { backgroundColor = color; }
-  public String BackgroundImage() { return backgroundImage; }
-  public void BackgroundImage(String image) { backgroundImage = image; }
 }

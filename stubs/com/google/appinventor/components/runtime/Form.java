@@ -19,10 +19,8 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
   private Form opener;
 
   private boolean actionBar;
-  private int alignHorizontal = 1;
   private int alignVertical = 1;
   private String appName = "";
-  private int backgroundColor;
   private String backgroundImage = "";
   private String icon = "";
   private String openScreenAnimation = "default";
@@ -124,14 +122,10 @@ public abstract class Form implements Component, ComponentContainer, HandlesEven
 
   public boolean ActionBar() { return actionBar; }
   public void ActionBar(boolean show) { actionBar = show; }
-  public int AlignHorizontal() { return alignHorizontal; }
-  public void AlignHorizontal(int alignment) { alignHorizontal = alignment; }
   public int AlignVertical() { return alignVertical; }
   public void AlignVertical(int alignment) { alignVertical = alignment; }
   public String AppName() { return appName; }
   public void AppName(String name) { appName = name; }
-  public int BackgroundColor() { return backgroundColor; }
-  public void BackgroundColor(int color) { backgroundColor = color; }
   public String BackgroundImage() { return backgroundImage; }
   public void BackgroundImage(String image) { backgroundImage = image; }
   public String Icon() { return icon; }

@@ -3,7 +3,6 @@
 //
 // What a phone would show or play is printed as exactly one line on standard output:
 //   NAME: sound played SOURCE          (Sound.Play)
-//   NAME: sound stopped SOURCE         (Sound.Stop)
 //   NAME: music started SOURCE         (Player.Start)
 //   NAME: music stopped SOURCE         (Player.Stop)
 //   NAME: moved to X,Y                 (ImageSprite.MoveTo; whole numbers without ".0")

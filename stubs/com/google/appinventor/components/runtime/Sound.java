@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's com.google.appinventor.components.runtime.Sound, written from the
-// screens' calls: Play and Stop report "NAME: sound played SOURCE" / "NAME: sound stopped SOURCE".
+// screens' calls: Play reports "NAME: sound played SOURCE".
 package com.google.appinventor.components.runtime;
 
 public class Sound extends PhoneComponent {
@@ -13,5 +13,4 @@ public class Sound extends PhoneComponent {
   public void Source(String source) { this.source = source; }
 
   public void Play() { say("sound played " + source); }
-  public void Stop() { say("sound stopped " + source); }
 }

@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 public class VerticalArrangement extends ViewComponent implements ComponentContainer {
-  private int alignHorizontal = 1;
   private int alignVertical = 1;
   private int backgroundColor;
   private String image = "";
@@ -15,8 +14,6 @@ public class VerticalArrangement extends ViewComponent implements ComponentConta
   @Override
   public Form $form() { return form; }
 
-  public int AlignHorizontal() { return alignHorizontal; }
-  public void AlignHorizontal(int alignment) { alignHorizontal = alignment; }
   public int AlignVertical() { return alignVertical; }
   public void AlignVertical(int alignment) { alignVertical = alignment; }
   public int BackgroundColor() { return backgroundColor; }
