@@ -4,43 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.appinventor.components.runtime.ConsoleHost;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** Screen1's jobs, through the console host as the README starts it. */
-public class Screen1Test {
-  private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-  private PrintStream saved;
-  private ConsoleHost host;
-
-  @Before
-  public void open() {
-    saved = System.out;
-    System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-    host = new ConsoleHost(ConsoleHost.FIRST_SCREEN);
-  }
-
-  @After
-  public void restore() {
-    System.setOut(saved);
-  }
-
-  private String type(String... lines) {
-    out.reset();
-    for (String line : lines) {
-      host.handle(line);
-    }
-    return out.toString(StandardCharsets.UTF_8);
-  }
-
+public class Screen1Test extends ConsoleSession {
   @Test
   public void openingPlaysTheSongAndShowsTheNotesAtTheirPlaces() {
-    assertTrue(out.toString(StandardCharsets.UTF_8).contains("Reproductor1: music started London_Bridge_instrumental.mp3"));
+    assertTrue(printed().contains("Reproductor1: music started London_Bridge_instrumental.mp3"));
     assertEquals("DO.Visible = true\nSI.Visible = true\nDO.X = 130\nDO.Y = 70\nSI.X = 430\nSI.Y = 80\n",
         type("show DO Visible", "show SI Visible", "show DO X", "show DO Y", "show SI X", "show SI Y"));
   }

@@ -5,42 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ConsoleHost;
 import com.google.appinventor.components.runtime.Form;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The piano screen's jobs, opened from Screen1 through the console host as the README starts it. */
-public class Screen3pTest {
-  private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-  private PrintStream saved;
-  private ConsoleHost host;
-
+public class Screen3pTest extends ConsoleSession {
   @Before
-  public void open() {
-    saved = System.out;
-    System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
-    host = new ConsoleHost(ConsoleHost.FIRST_SCREEN);
+  public void openThePiano() {
     host.handle("boton_piano Click");
-  }
-
-  @After
-  public void restore() {
-    System.setOut(saved);
-  }
-
-  private String type(String... lines) {
-    out.reset();
-    for (String line : lines) {
-      host.handle(line);
-    }
-    return out.toString(StandardCharsets.UTF_8);
   }
 
   @Test
