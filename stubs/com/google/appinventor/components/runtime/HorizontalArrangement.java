@@ -1,26 +1,14 @@
 // Stand-in for App Inventor's com.google.appinventor.components.runtime.HorizontalArrangement, written from
-// the screens' calls: a container that holds what the screens set on it.
+// the screens' calls: an Arrangement that also keeps its AlignHorizontal.
 package com.google.appinventor.components.runtime;
 
-public class HorizontalArrangement extends ViewComponent implements ComponentContainer {
+public class HorizontalArrangement extends Arrangement {
   private int alignHorizontal = 1;
-  private int alignVertical = 1;
-  private int backgroundColor;
-  private String image = "";
 
   public HorizontalArrangement(ComponentContainer container) {
     super(container);
   }
 
-  @Override
-  public Form $form() { return form; }
-
   public int AlignHorizontal() { return alignHorizontal; }
   public void AlignHorizontal(int alignment) { alignHorizontal = alignment; }
-  public int AlignVertical() { return alignVertical; }
-  public void AlignVertical(int alignment) { alignVertical = alignment; }
-  public int BackgroundColor() { return backgroundColor; }
-  public void BackgroundColor(int color) { backgroundColor = color; }
-  public String Image() { return image; }
-  public void Image(String image) { this.image = image; }
 }
