@@ -9213,11 +9213,11 @@ public class Screen3p extends Form implements Runnable {
   // bulb1, bulb3, bulb5, bulb7 and bulb9 use backgroundA
 
   static Object configureBulb2First() throws Throwable {
-    // Configures bulb2 with the shared left, width, enabled, font size, visible and text settings
-    // and backgroundB, in the same order as bulb1.
+    // Configures bulb2 with the shared left, width, height, enabled, font size, visible and text
+    // settings and backgroundB, in the same order as bulb1.
     runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.leftProp, Screen3p.leftValue, Screen3p.propertyType);
     runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.widthProp, Screen3p.sizeValue, Screen3p.propertyType);
-    runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.heightProp, Screen3p.defaultValue, Screen3p.propertyType);
+    runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.heightProp, Screen3p.sizeValue, Screen3p.propertyType);
     runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.enabledProp, Boolean.FALSE, Screen3p.booleanTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.fontSizeProp, Screen3p.fontSizeValue, Screen3p.propertyType);
     runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.visibleProp, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -9232,7 +9232,7 @@ public class Screen3p extends Form implements Runnable {
   static Object configureBulb2Second() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.leftProp, Screen3p.leftValue, Screen3p.propertyType);
     runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.widthProp, Screen3p.sizeValue, Screen3p.propertyType);
-    runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.heightProp, Screen3p.defaultValue, Screen3p.propertyType);
+    runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.heightProp, Screen3p.sizeValue, Screen3p.propertyType);
     runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.enabledProp, Boolean.FALSE, Screen3p.booleanTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.fontSizeProp, Screen3p.fontSizeValue, Screen3p.propertyType);
     runtime.setAndCoerceProperty$Ex(Screen3p.bulb2, Screen3p.visibleProp, Boolean.FALSE, Screen3p.booleanTypeName);
