@@ -31,7 +31,8 @@ public class Screen3pTest extends ConsoleSession {
     assertEquals(129, components);
     assertEquals("Screen3p.AppName = Piano2\nScreen3p.ScreenOrientation = landscape\n"
         + "tecla_caballo.X = 142\ntecla_caballo.Width = 71\nDO_2.Visible = false\n"
-        + "musica_animales.Source = Old_MacDonal.mp3\nlienzo_teclas.Visible = true\nbanner.TimerInterval = 20000\nAA2.Width = 30\n",
+        + "musica_animales.Source = Old_MacDonal.mp3\nlienzo_teclas.Visible = true\nbanner.TimerInterval = 20000\n"
+        + "AA2.Width = 30\n",
         type("show Screen3p AppName", "show Screen3p ScreenOrientation", "show tecla_caballo X",
             "show tecla_caballo Width", "show DO_2 Visible", "show musica_animales Source",
             "show lienzo_teclas Visible", "show banner TimerInterval", "show AA2 Width"));
