@@ -73,533 +73,533 @@ public class Screen3p extends Form implements Runnable {
   public static Screen3p Screen3p;
 
   /**
-   * Each lambda$Fn slot is a static, non-final Kawa ModuleMethod, a procedure object that forwards
+   * Each thunk slot is a static, non-final Kawa ModuleMethod, a procedure object that forwards
    * calls to a module by an integer selector. The explicit = null is a field initializer, and Java
    * runs static initializers and static blocks in textual order. A static block placed above these
    * declarations that filled a slot would have its value reset to null when this initializer runs,
    * so any assignment must come after the last slot declaration. Calling through a slot that is
    * still null throws NullPointerException.
    */
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod globalVarInitThunk = null;
 
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod formPropertiesThunk = null;
 
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod AdMob_Banner1ReplInit = null;
 
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod AdMob_Banner1Init = null;
 
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod DisposiciónVertical1ReplInit = null;
 
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod DisposiciónVertical1Init = null;
 
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod Lienzo2ReplInit = null;
 
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod Lienzo2Init = null;
 
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod DO_imagenReplInit = null;
 
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod DO_imagenInit = null;
 
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod DO_imagen2ReplInit = null;
 
-  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod DO_imagen2Init = null;
 
-  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod RE_imagenReplInit = null;
 
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod RE_imagenInit = null;
 
-  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod RE_imagen2ReplInit = null;
 
-  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod RE_imagen2Init = null;
 
-  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod MI_imagen2ReplInit = null;
 
-  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod MI_imagen2Init = null;
 
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod MI_imagenReplInit = null;
 
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod MI_imagenInit = null;
 
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod FA_imagenReplInit = null;
 
-  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod FA_imagenInit = null;
 
-  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod FA_imagen2ReplInit = null;
 
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod FA_imagen2Init = null;
 
-  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod SOL_imagenReplInit = null;
 
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod SOL_imagenInit = null;
 
-  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod SOL_imagen2ReplInit = null;
 
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod SOL_imagen2Init = null;
 
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod LA_imagenReplInit = null;
 
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod LA_imagenInit = null;
 
-  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod LA_imagen2ReplInit = null;
 
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod LA_imagen2Init = null;
 
-  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod SI_imagenReplInit = null;
 
-  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod SI_imagenInit = null;
 
-  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod SI_imagen2ReplInit = null;
 
-  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod SI_imagen2Init = null;
 
-  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod MIAUReplInit = null;
 
-  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod MIAUInit = null;
 
-  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod MIAU2ReplInit = null;
 
-  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod MIAU2Init = null;
 
-  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod Muuu1ReplInit = null;
 
-  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod Muuu1Init = null;
 
-  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod Muuu2ReplInit = null;
 
-  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod Muuu2Init = null;
 
-  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod HiiiiReplInit = null;
 
-  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod HiiiiInit = null;
 
-  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod Hiii2ReplInit = null;
 
-  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod Hiii2Init = null;
 
-  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod OinkReplInit = null;
 
-  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod OinkInit = null;
 
-  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod Oink2ReplInit = null;
 
-  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod Oink2Init = null;
 
-  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod Guau1ReplInit = null;
 
-  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod Guau1Init = null;
 
-  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod Guau2ReplInit = null;
 
-  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod Guau2Init = null;
 
-  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod KikirikiReplInit = null;
 
-  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod KikirikiInit = null;
 
-  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod Kikiriki2ReplInit = null;
 
-  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod Kikiriki2Init = null;
 
-  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod BraahReplInit = null;
 
-  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod BraahInit = null;
 
-  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod Braah2ReplInit = null;
 
-  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod Braah2Init = null;
 
-  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod bombillo_rojoReplInit = null;
 
-  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod bombillo_rojoInit = null;
 
-  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod bombillo_anaranjadoReplInit = null;
 
-  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod bombillo_anaranjadoInit = null;
 
-  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod bombillo_amarilloReplInit = null;
 
-  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod bombillo_amarilloInit = null;
 
-  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod bombillo_verdeReplInit = null;
 
-  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod bombillo_verdeInit = null;
 
-  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod bombillo_azulReplInit = null;
 
-  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod bombillo_azulInit = null;
 
-  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod bombillo_indigoReplInit = null;
 
-  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod bombillo_indigoInit = null;
 
-  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod bombillo_moradoReplInit = null;
 
-  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod bombillo_moradoInit = null;
 
-  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod AA1ReplInit = null;
 
-  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod AA1Init = null;
 
-  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod AA2ReplInit = null;
 
-  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod AA2Init = null;
 
-  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod EE1ReplInit = null;
 
-  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod EE1Init = null;
 
-  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod EE2ReplInit = null;
 
-  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod EE2Init = null;
 
-  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod II2ReplInit = null;
 
-  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod II2Init = null;
 
-  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod II3ReplInit = null;
 
-  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod II3Init = null;
 
-  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod OO1ReplInit = null;
 
-  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod OO1Init = null;
 
-  static ModuleMethod lambda$Fn93 = null;
+  static ModuleMethod OO2ReplInit = null;
 
-  static ModuleMethod lambda$Fn94 = null;
+  static ModuleMethod OO2Init = null;
 
-  static ModuleMethod lambda$Fn95 = null;
+  static ModuleMethod UU2ReplInit = null;
 
-  static ModuleMethod lambda$Fn96 = null;
+  static ModuleMethod UU2Init = null;
 
-  static ModuleMethod lambda$Fn97 = null;
+  static ModuleMethod UU3ReplInit = null;
 
-  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod UU3Init = null;
 
-  static ModuleMethod lambda$Fn99 = null;
+  static ModuleMethod DisposiciónHorizontal2ReplInit = null;
 
-  static ModuleMethod lambda$Fn100 = null;
+  static ModuleMethod DisposiciónHorizontal2Init = null;
 
-  static ModuleMethod lambda$Fn101 = null;
+  static ModuleMethod Horizontal_Arrangement1ReplInit = null;
 
-  static ModuleMethod lambda$Fn102 = null;
+  static ModuleMethod Horizontal_Arrangement1Init = null;
 
-  static ModuleMethod lambda$Fn103 = null;
+  static ModuleMethod atrasReplInit = null;
 
-  static ModuleMethod lambda$Fn104 = null;
+  static ModuleMethod atrasInit = null;
 
-  static ModuleMethod lambda$Fn105 = null;
+  static ModuleMethod Horizontal_Arrangement2ReplInit = null;
 
-  static ModuleMethod lambda$Fn106 = null;
+  static ModuleMethod Horizontal_Arrangement2Init = null;
 
-  static ModuleMethod lambda$Fn107 = null;
+  static ModuleMethod musica_animlesReplInit = null;
 
-  static ModuleMethod lambda$Fn108 = null;
+  static ModuleMethod musica_animlesInit = null;
 
-  static ModuleMethod lambda$Fn109 = null;
+  static ModuleMethod silencio_animalesReplInit = null;
 
-  static ModuleMethod lambda$Fn110 = null;
+  static ModuleMethod silencio_animalesInit = null;
 
-  static ModuleMethod lambda$Fn111 = null;
+  static ModuleMethod animalesReplInit = null;
 
-  static ModuleMethod lambda$Fn112 = null;
+  static ModuleMethod animalesInit = null;
 
-  static ModuleMethod lambda$Fn113 = null;
+  static ModuleMethod DisposiciónHorizontal4ReplInit = null;
 
-  static ModuleMethod lambda$Fn114 = null;
+  static ModuleMethod DisposiciónHorizontal4Init = null;
 
-  static ModuleMethod lambda$Fn115 = null;
+  static ModuleMethod DisposiciónHorizontal1ReplInit = null;
 
-  static ModuleMethod lambda$Fn116 = null;
+  static ModuleMethod DisposiciónHorizontal1Init = null;
 
-  static ModuleMethod lambda$Fn117 = null;
+  static ModuleMethod boton_lienzo_pianoReplInit = null;
 
-  static ModuleMethod lambda$Fn118 = null;
+  static ModuleMethod boton_lienzo_pianoInit = null;
 
-  static ModuleMethod lambda$Fn119 = null;
+  static ModuleMethod SILENCIOReplInit = null;
 
-  static ModuleMethod lambda$Fn120 = null;
+  static ModuleMethod SILENCIOInit = null;
 
-  static ModuleMethod lambda$Fn121 = null;
+  static ModuleMethod TAMBORReplInit = null;
 
-  static ModuleMethod lambda$Fn122 = null;
+  static ModuleMethod TAMBORInit = null;
 
-  static ModuleMethod lambda$Fn123 = null;
+  static ModuleMethod PANDERETA1ReplInit = null;
 
-  static ModuleMethod lambda$Fn124 = null;
+  static ModuleMethod PANDERETA1Init = null;
 
-  static ModuleMethod lambda$Fn125 = null;
+  static ModuleMethod DisposiciónHorizontal6ReplInit = null;
 
-  static ModuleMethod lambda$Fn126 = null;
+  static ModuleMethod DisposiciónHorizontal6Init = null;
 
-  static ModuleMethod lambda$Fn127 = null;
+  static ModuleMethod lienzo_animalesReplInit = null;
 
-  static ModuleMethod lambda$Fn128 = null;
+  static ModuleMethod lienzo_animalesInit = null;
 
-  static ModuleMethod lambda$Fn129 = null;
+  static ModuleMethod tecla_gatoReplInit = null;
 
-  static ModuleMethod lambda$Fn130 = null;
+  static ModuleMethod tecla_gatoInit = null;
 
-  static ModuleMethod lambda$Fn131 = null;
+  static ModuleMethod tecla_vacaReplInit = null;
 
-  static ModuleMethod lambda$Fn132 = null;
+  static ModuleMethod tecla_vacaInit = null;
 
-  static ModuleMethod lambda$Fn133 = null;
+  static ModuleMethod tecla_caballoReplInit = null;
 
-  static ModuleMethod lambda$Fn134 = null;
+  static ModuleMethod tecla_caballoInit = null;
 
-  static ModuleMethod lambda$Fn135 = null;
+  static ModuleMethod tecla_cerdoReplInit = null;
 
-  static ModuleMethod lambda$Fn136 = null;
+  static ModuleMethod tecla_cerdoInit = null;
 
-  static ModuleMethod lambda$Fn137 = null;
+  static ModuleMethod tecla_perroReplInit = null;
 
-  static ModuleMethod lambda$Fn138 = null;
+  static ModuleMethod tecla_perroInit = null;
 
-  static ModuleMethod lambda$Fn139 = null;
+  static ModuleMethod tecla_galloReplInit = null;
 
-  static ModuleMethod lambda$Fn140 = null;
+  static ModuleMethod tecla_galloInit = null;
 
-  static ModuleMethod lambda$Fn141 = null;
+  static ModuleMethod tecla_elefanteReplInit = null;
 
-  static ModuleMethod lambda$Fn142 = null;
+  static ModuleMethod tecla_elefanteInit = null;
 
-  static ModuleMethod lambda$Fn143 = null;
+  static ModuleMethod tecla_gato2ReplInit = null;
 
-  static ModuleMethod lambda$Fn144 = null;
+  static ModuleMethod tecla_gato2Init = null;
 
-  static ModuleMethod lambda$Fn145 = null;
+  static ModuleMethod tecla_vaca2ReplInit = null;
 
-  static ModuleMethod lambda$Fn146 = null;
+  static ModuleMethod tecla_vaca2Init = null;
 
-  static ModuleMethod lambda$Fn147 = null;
+  static ModuleMethod tecla_caballo2ReplInit = null;
 
-  static ModuleMethod lambda$Fn148 = null;
+  static ModuleMethod tecla_caballo2Init = null;
 
-  static ModuleMethod lambda$Fn149 = null;
+  static ModuleMethod tecla_cerdo2ReplInit = null;
 
-  static ModuleMethod lambda$Fn150 = null;
+  static ModuleMethod tecla_cerdo2Init = null;
 
-  static ModuleMethod lambda$Fn151 = null;
+  static ModuleMethod tecla_perro2ReplInit = null;
 
-  static ModuleMethod lambda$Fn152 = null;
+  static ModuleMethod tecla_perro2Init = null;
 
-  static ModuleMethod lambda$Fn153 = null;
+  static ModuleMethod tecla_gallo2ReplInit = null;
 
-  static ModuleMethod lambda$Fn154 = null;
+  static ModuleMethod tecla_gallo2Init = null;
 
-  static ModuleMethod lambda$Fn155 = null;
+  static ModuleMethod tecla_elefante2ReplInit = null;
 
-  static ModuleMethod lambda$Fn156 = null;
+  static ModuleMethod tecla_elefante2Init = null;
 
-  static ModuleMethod lambda$Fn157 = null;
+  static ModuleMethod DisposiciónHorizontal5ReplInit = null;
 
-  static ModuleMethod lambda$Fn158 = null;
+  static ModuleMethod DisposiciónHorizontal5Init = null;
 
-  static ModuleMethod lambda$Fn159 = null;
+  static ModuleMethod lienzo_letrasReplInit = null;
 
-  static ModuleMethod lambda$Fn160 = null;
+  static ModuleMethod lienzo_letrasInit = null;
 
-  static ModuleMethod lambda$Fn161 = null;
+  static ModuleMethod teclagrisReplInit = null;
 
-  static ModuleMethod lambda$Fn162 = null;
+  static ModuleMethod teclagrisInit = null;
 
-  static ModuleMethod lambda$Fn163 = null;
+  static ModuleMethod AReplInit = null;
 
-  static ModuleMethod lambda$Fn164 = null;
+  static ModuleMethod AInit = null;
 
-  static ModuleMethod lambda$Fn165 = null;
+  static ModuleMethod EReplInit = null;
 
-  static ModuleMethod lambda$Fn166 = null;
+  static ModuleMethod EInit = null;
 
-  static ModuleMethod lambda$Fn167 = null;
+  static ModuleMethod IReplInit = null;
 
-  static ModuleMethod lambda$Fn168 = null;
+  static ModuleMethod IInit = null;
 
-  static ModuleMethod lambda$Fn169 = null;
+  static ModuleMethod OReplInit = null;
 
-  static ModuleMethod lambda$Fn170 = null;
+  static ModuleMethod OInit = null;
 
-  static ModuleMethod lambda$Fn171 = null;
+  static ModuleMethod UReplInit = null;
 
-  static ModuleMethod lambda$Fn172 = null;
+  static ModuleMethod UInit = null;
 
-  static ModuleMethod lambda$Fn173 = null;
+  static ModuleMethod teclagris2ReplInit = null;
 
-  static ModuleMethod lambda$Fn174 = null;
+  static ModuleMethod teclagris2Init = null;
 
-  static ModuleMethod lambda$Fn175 = null;
+  static ModuleMethod A2ReplInit = null;
 
-  static ModuleMethod lambda$Fn176 = null;
+  static ModuleMethod A2Init = null;
 
-  static ModuleMethod lambda$Fn177 = null;
+  static ModuleMethod E2ReplInit = null;
 
-  static ModuleMethod lambda$Fn178 = null;
+  static ModuleMethod E2Init = null;
 
-  static ModuleMethod lambda$Fn179 = null;
+  static ModuleMethod I2ReplInit = null;
 
-  static ModuleMethod lambda$Fn180 = null;
+  static ModuleMethod I2Init = null;
 
-  static ModuleMethod lambda$Fn181 = null;
+  static ModuleMethod O2ReplInit = null;
 
-  static ModuleMethod lambda$Fn182 = null;
+  static ModuleMethod O2Init = null;
 
-  static ModuleMethod lambda$Fn183 = null;
+  static ModuleMethod U2ReplInit = null;
 
-  static ModuleMethod lambda$Fn184 = null;
+  static ModuleMethod U2Init = null;
 
-  static ModuleMethod lambda$Fn185 = null;
+  static ModuleMethod lienzo_teclasReplInit = null;
 
-  static ModuleMethod lambda$Fn186 = null;
+  static ModuleMethod lienzo_teclasInit = null;
 
-  static ModuleMethod lambda$Fn187 = null;
+  static ModuleMethod SIReplInit = null;
 
-  static ModuleMethod lambda$Fn188 = null;
+  static ModuleMethod SIInit = null;
 
-  static ModuleMethod lambda$Fn189 = null;
+  static ModuleMethod LAReplInit = null;
 
-  static ModuleMethod lambda$Fn190 = null;
+  static ModuleMethod LAInit = null;
 
-  static ModuleMethod lambda$Fn191 = null;
+  static ModuleMethod SOLReplInit = null;
 
-  static ModuleMethod lambda$Fn192 = null;
+  static ModuleMethod SOLInit = null;
 
-  static ModuleMethod lambda$Fn193 = null;
+  static ModuleMethod FAReplInit = null;
 
-  static ModuleMethod lambda$Fn194 = null;
+  static ModuleMethod FAInit = null;
 
-  static ModuleMethod lambda$Fn195 = null;
+  static ModuleMethod REReplInit = null;
 
-  static ModuleMethod lambda$Fn196 = null;
+  static ModuleMethod REInit = null;
 
-  static ModuleMethod lambda$Fn197 = null;
+  static ModuleMethod DOReplInit = null;
 
-  static ModuleMethod lambda$Fn198 = null;
+  static ModuleMethod DOInit = null;
 
-  static ModuleMethod lambda$Fn199 = null;
+  static ModuleMethod MIReplInit = null;
 
-  static ModuleMethod lambda$Fn200 = null;
+  static ModuleMethod MIInit = null;
 
-  static ModuleMethod lambda$Fn201 = null;
+  static ModuleMethod DO_2ReplInit = null;
 
-  static ModuleMethod lambda$Fn202 = null;
+  static ModuleMethod DO_2Init = null;
 
-  static ModuleMethod lambda$Fn203 = null;
+  static ModuleMethod RE_2ReplInit = null;
 
-  static ModuleMethod lambda$Fn204 = null;
+  static ModuleMethod RE_2Init = null;
 
-  static ModuleMethod lambda$Fn205 = null;
+  static ModuleMethod MI_2ReplInit = null;
 
-  static ModuleMethod lambda$Fn206 = null;
+  static ModuleMethod MI_2Init = null;
 
-  static ModuleMethod lambda$Fn207 = null;
+  static ModuleMethod FA_2ReplInit = null;
 
-  static ModuleMethod lambda$Fn208 = null;
+  static ModuleMethod FA_2Init = null;
 
-  static ModuleMethod lambda$Fn209 = null;
+  static ModuleMethod SOL_2ReplInit = null;
 
-  static ModuleMethod lambda$Fn210 = null;
+  static ModuleMethod SOL_2Init = null;
 
-  static ModuleMethod lambda$Fn211 = null;
+  static ModuleMethod LA_2ReplInit = null;
 
-  static ModuleMethod lambda$Fn212 = null;
+  static ModuleMethod LA_2Init = null;
 
-  static ModuleMethod lambda$Fn213 = null;
+  static ModuleMethod SI_2ReplInit = null;
 
-  static ModuleMethod lambda$Fn214 = null;
+  static ModuleMethod SI_2Init = null;
 
-  static ModuleMethod lambda$Fn215 = null;
+  static ModuleMethod DO_PIANOReplInit = null;
 
-  static ModuleMethod lambda$Fn216 = null;
+  static ModuleMethod DO_PIANOInit = null;
 
-  static ModuleMethod lambda$Fn217 = null;
+  static ModuleMethod RE_PIANOReplInit = null;
 
-  static ModuleMethod lambda$Fn218 = null;
+  static ModuleMethod RE_PIANOInit = null;
 
-  static ModuleMethod lambda$Fn219 = null;
+  static ModuleMethod MI_PIANOReplInit = null;
 
-  static ModuleMethod lambda$Fn220 = null;
+  static ModuleMethod MI_PIANOInit = null;
 
-  static ModuleMethod lambda$Fn221 = null;
+  static ModuleMethod FA_PIANOReplInit = null;
 
-  static ModuleMethod lambda$Fn222 = null;
+  static ModuleMethod FA_PIANOInit = null;
 
-  static ModuleMethod lambda$Fn223 = null;
+  static ModuleMethod SOL_PIANOReplInit = null;
 
-  static ModuleMethod lambda$Fn224 = null;
+  static ModuleMethod SOL_PIANOInit = null;
 
-  static ModuleMethod lambda$Fn225 = null;
+  static ModuleMethod LA_PIANOReplInit = null;
 
-  static ModuleMethod lambda$Fn226 = null;
+  static ModuleMethod LA_PIANOInit = null;
 
-  static ModuleMethod lambda$Fn227 = null;
+  static ModuleMethod SI_PIANOReplInit = null;
 
-  static ModuleMethod lambda$Fn228 = null;
+  static ModuleMethod SI_PIANOInit = null;
 
-  static ModuleMethod lambda$Fn229 = null;
+  static ModuleMethod BATERIAReplInit = null;
 
-  static ModuleMethod lambda$Fn230 = null;
+  static ModuleMethod BATERIAInit = null;
 
-  static ModuleMethod lambda$Fn231 = null;
+  static ModuleMethod PANDERETAReplInit = null;
 
-  static ModuleMethod lambda$Fn232 = null;
+  static ModuleMethod PANDERETAInit = null;
 
-  static ModuleMethod lambda$Fn233 = null;
+  static ModuleMethod GATOReplInit = null;
 
-  static ModuleMethod lambda$Fn234 = null;
+  static ModuleMethod GATOInit = null;
 
-  static ModuleMethod lambda$Fn235 = null;
+  static ModuleMethod VACAReplInit = null;
 
-  static ModuleMethod lambda$Fn236 = null;
+  static ModuleMethod VACAInit = null;
 
-  static ModuleMethod lambda$Fn237 = null;
+  static ModuleMethod CABALLOReplInit = null;
 
-  static ModuleMethod lambda$Fn238 = null;
+  static ModuleMethod CABALLOInit = null;
 
-  static ModuleMethod lambda$Fn239 = null;
+  static ModuleMethod CERDOReplInit = null;
 
-  static ModuleMethod lambda$Fn240 = null;
+  static ModuleMethod CERDOInit = null;
 
-  static ModuleMethod lambda$Fn241 = null;
+  static ModuleMethod PERROReplInit = null;
 
-  static ModuleMethod lambda$Fn242 = null;
+  static ModuleMethod PERROInit = null;
 
-  static ModuleMethod lambda$Fn243 = null;
+  static ModuleMethod GALLOReplInit = null;
 
-  static ModuleMethod lambda$Fn244 = null;
+  static ModuleMethod GALLOInit = null;
 
-  static ModuleMethod lambda$Fn245 = null;
+  static ModuleMethod ELEFANTEReplInit = null;
 
-  static ModuleMethod lambda$Fn246 = null;
+  static ModuleMethod ELEFANTEInit = null;
 
-  static ModuleMethod lambda$Fn247 = null;
+  static ModuleMethod bannerReplInit = null;
 
-  static ModuleMethod lambda$Fn248 = null;
+  static ModuleMethod bannerInit = null;
 
-  static ModuleMethod lambda$Fn249 = null;
+  static ModuleMethod reloj_letrasReplInit = null;
 
-  static ModuleMethod lambda$Fn250 = null;
+  static ModuleMethod reloj_letrasInit = null;
 
-  static ModuleMethod lambda$Fn251 = null;
+  static ModuleMethod pianoReplInit = null;
 
-  static ModuleMethod lambda$Fn252 = null;
+  static ModuleMethod pianoInit = null;
 
-  static ModuleMethod lambda$Fn253 = null;
+  static ModuleMethod caras_animalesReplInit = null;
 
-  static ModuleMethod lambda$Fn254 = null;
+  static ModuleMethod caras_animalesInit = null;
 
-  static ModuleMethod lambda$Fn255 = null;
+  static ModuleMethod AdMob_Interstitial1ReplInit = null;
 
-  static ModuleMethod lambda$Fn256 = null;
+  static ModuleMethod AdMob_Interstitial1Init = null;
 
-  static ModuleMethod lambda$Fn257 = null;
+  static ModuleMethod musica_animalesReplInit = null;
 
   /**
    * The slots are numbered 1 through 258 with no gaps or repeats. They are separate fields rather
    * than an array, so code cannot loop over them. A new slot needs its own declaration, and it
    * stays null until something assigns it.
    */
-  static ModuleMethod lambda$Fn258 = null;
+  static ModuleMethod musica_animalesInit = null;
 
   /**
    * The thirteen symbols from anySymbol to androidLogFormSymbol open the constant table as one
@@ -2453,131 +2453,42 @@ public class Screen3p extends Form implements Runnable {
     * Init procedure for DO_imagen in the queued branch. Like every ModuleMethod field in this list
     * it starts as null at class load and is passed as the fourth argument of its component call.
     */
-   static ModuleMethod DO_imagenInit = null;
    /**
     * Init procedure for DisposiciónHorizontal2, the container whose name is the parent argument
     * for six components queued after it. That is why its own create-or-queue step comes first.
     */
-   static ModuleMethod DisposiciónHorizontal2Init = null;
    /**
     * REPL-side init for Horizontal_Arrangement1. Its queued-side partner is declared on the next
     * line, and the two are never used in the same branch.
     */
-   static ModuleMethod Horizontal_Arrangement1ReplInit = null;
-   static ModuleMethod Horizontal_Arrangement1Init = null;
    /**
     * REPL-side init for atras. It is passed together with atrasReplType when atras is created at
     * once under DisposiciónHorizontal2.
     */
-   static ModuleMethod atrasReplInit = null;
-   static ModuleMethod atrasInit = null;
-   static ModuleMethod Horizontal_Arrangement2ReplInit = null;
-   static ModuleMethod Horizontal_Arrangement2Init = null;
    /**
     * Fields for musica_animles, spelled without the second a. They belong to a different component
     * from musica_animales, which run() queues last on the form.
     */
-   static ModuleMethod musica_animlesReplInit = null;
-   static ModuleMethod musica_animlesInit = null;
-   static ModuleMethod silencio_animalesReplInit = null;
    /**
     * The order of these declarations does not follow run(): this DO_imagen2 field sits among the
     * silencio_animales fields. Only the sequence of calls inside run() decides creation order.
     */
-   static ModuleMethod DO_imagen2ReplInit = null;
-   static ModuleMethod silencio_animalesInit = null;
-   static ModuleMethod animalesReplInit = null;
-   static ModuleMethod animalesInit = null;
-   static ModuleMethod DisposiciónHorizontal4ReplInit = null;
-   static ModuleMethod DisposiciónHorizontal4Init = null;
-   static ModuleMethod DisposiciónHorizontal1ReplInit = null;
-   static ModuleMethod DisposiciónHorizontal1Init = null;
    /**
     * Init pair for boton_lienzo_piano, the first of four Click-wired children of
     * DisposiciónHorizontal1.
     */
-   static ModuleMethod boton_lienzo_pianoReplInit = null;
-   static ModuleMethod boton_lienzo_pianoInit = null;
-   static ModuleMethod SILENCIOReplInit = null;
-   static ModuleMethod DO_imagen2Init = null;
-   static ModuleMethod SILENCIOInit = null;
-   static ModuleMethod TAMBORReplInit = null;
-   static ModuleMethod TAMBORInit = null;
-   static ModuleMethod PANDERETA1ReplInit = null;
-   static ModuleMethod PANDERETA1Init = null;
-   static ModuleMethod DisposiciónHorizontal6ReplInit = null;
-   static ModuleMethod DisposiciónHorizontal6Init = null;
    /**
     * Init pair for lienzo_animales. Its name is the parent argument for the fourteen tecla_
     * components queued after it.
     */
-   static ModuleMethod lienzo_animalesReplInit = null;
-   static ModuleMethod lienzo_animalesInit = null;
-   static ModuleMethod tecla_gatoReplInit = null;
-   static ModuleMethod RE_imagenReplInit = null;
-   static ModuleMethod tecla_gatoInit = null;
-   static ModuleMethod tecla_vacaReplInit = null;
-   static ModuleMethod tecla_vacaInit = null;
-   static ModuleMethod tecla_caballoReplInit = null;
-   static ModuleMethod tecla_caballoInit = null;
-   static ModuleMethod tecla_cerdoReplInit = null;
-   static ModuleMethod tecla_cerdoInit = null;
-   static ModuleMethod tecla_perroReplInit = null;
-   static ModuleMethod tecla_perroInit = null;
-   static ModuleMethod tecla_galloReplInit = null;
-   static ModuleMethod RE_imagenInit = null;
-   static ModuleMethod tecla_galloInit = null;
-   static ModuleMethod tecla_elefanteReplInit = null;
-   static ModuleMethod tecla_elefanteInit = null;
-   static ModuleMethod tecla_gato2ReplInit = null;
-   static ModuleMethod tecla_gato2Init = null;
-   static ModuleMethod tecla_vaca2ReplInit = null;
-   static ModuleMethod tecla_vaca2Init = null;
-   static ModuleMethod tecla_caballo2ReplInit = null;
-   static ModuleMethod tecla_caballo2Init = null;
-   static ModuleMethod tecla_cerdo2ReplInit = null;
-   static ModuleMethod RE_imagen2ReplInit = null;
-   static ModuleMethod tecla_cerdo2Init = null;
-   static ModuleMethod tecla_perro2ReplInit = null;
-   static ModuleMethod tecla_perro2Init = null;
-   static ModuleMethod tecla_gallo2ReplInit = null;
-   static ModuleMethod tecla_gallo2Init = null;
-   static ModuleMethod tecla_elefante2ReplInit = null;
-   static ModuleMethod tecla_elefante2Init = null;
-   static ModuleMethod DisposiciónHorizontal5ReplInit = null;
-   static ModuleMethod DisposiciónHorizontal5Init = null;
    /**
     * Init pair for lienzo_letras. Its name is the parent argument for twelve components, none of
     * which gets a handler in run().
     */
-   static ModuleMethod lienzo_letrasReplInit = null;
-   static ModuleMethod RE_imagen2Init = null;
-   static ModuleMethod lienzo_letrasInit = null;
-   static ModuleMethod teclagrisReplInit = null;
-   static ModuleMethod teclagrisInit = null;
    /**
     * Init pair used only when A is added under lienzoLetrasSymbol: AReplInit in the REPL branch and
     * AInit in the queued branch.
     */
-   static ModuleMethod AReplInit = null;
-   static ModuleMethod AInit = null;
-   static ModuleMethod EReplInit = null;
-   static ModuleMethod EInit = null;
-   static ModuleMethod IReplInit = null;
-   static ModuleMethod IInit = null;
-   static ModuleMethod OReplInit = null;
-   static ModuleMethod MI_imagen2ReplInit = null;
-   static ModuleMethod OInit = null;
-   static ModuleMethod UReplInit = null;
-   static ModuleMethod UInit = null;
-   static ModuleMethod teclagris2ReplInit = null;
-   static ModuleMethod teclagris2Init = null;
-   static ModuleMethod A2ReplInit = null;
-   static ModuleMethod A2Init = null;
-   static ModuleMethod E2ReplInit = null;
-   static ModuleMethod E2Init = null;
-   static ModuleMethod I2ReplInit = null;
-   static ModuleMethod MI_imagen2Init = null;
    /**
     * Type value passed to addToComponents for musica_animales in the queued branch at the very end
     * of run(). The REPL branch uses musica_animalesReplType instead.
@@ -2587,174 +2498,6 @@ public class Screen3p extends Form implements Runnable {
     * animales, and nothing in run() assigns it a Button object.
     */
    public Button animales;
-   static ModuleMethod formPropertiesThunk = null;
-   static ModuleMethod AdMob_Banner1ReplInit = null;
-   static ModuleMethod AdMob_Banner1Init = null;
-   static ModuleMethod DisposiciónVertical1ReplInit = null;
-   static ModuleMethod DisposiciónVertical1Init = null;
-   static ModuleMethod Lienzo2ReplInit = null;
-   static ModuleMethod Lienzo2Init = null;
-   static ModuleMethod DO_imagenReplInit = null;
-   static ModuleMethod MI_imagenReplInit = null;
-   static ModuleMethod MI_imagenInit = null;
-   static ModuleMethod FA_imagenReplInit = null;
-   static ModuleMethod FA_imagenInit = null;
-   static ModuleMethod FA_imagen2ReplInit = null;
-   static ModuleMethod FA_imagen2Init = null;
-   static ModuleMethod SOL_imagenReplInit = null;
-   static ModuleMethod SOL_imagenInit = null;
-   static ModuleMethod SOL_imagen2ReplInit = null;
-   static ModuleMethod SOL_imagen2Init = null;
-   static ModuleMethod LA_imagenReplInit = null;
-   static ModuleMethod LA_imagenInit = null;
-   static ModuleMethod LA_imagen2ReplInit = null;
-   static ModuleMethod LA_imagen2Init = null;
-   static ModuleMethod SI_imagenReplInit = null;
-   static ModuleMethod SI_imagenInit = null;
-   static ModuleMethod SI_imagen2ReplInit = null;
-   static ModuleMethod SI_imagen2Init = null;
-   static ModuleMethod MIAUReplInit = null;
-   static ModuleMethod MIAUInit = null;
-   static ModuleMethod MIAU2ReplInit = null;
-   static ModuleMethod MIAU2Init = null;
-   static ModuleMethod Muuu1ReplInit = null;
-   static ModuleMethod Muuu1Init = null;
-   static ModuleMethod Muuu2ReplInit = null;
-   static ModuleMethod Muuu2Init = null;
-   static ModuleMethod HiiiiReplInit = null;
-   static ModuleMethod HiiiiInit = null;
-   static ModuleMethod Hiii2ReplInit = null;
-   static ModuleMethod Hiii2Init = null;
-   static ModuleMethod OinkReplInit = null;
-   static ModuleMethod OinkInit = null;
-   static ModuleMethod Oink2ReplInit = null;
-   static ModuleMethod Oink2Init = null;
-   static ModuleMethod Guau1ReplInit = null;
-   static ModuleMethod Guau1Init = null;
-   static ModuleMethod Guau2ReplInit = null;
-   static ModuleMethod Guau2Init = null;
-   static ModuleMethod KikirikiReplInit = null;
-   static ModuleMethod KikirikiInit = null;
-   static ModuleMethod Kikiriki2ReplInit = null;
-   static ModuleMethod Kikiriki2Init = null;
-   static ModuleMethod BraahReplInit = null;
-   static ModuleMethod BraahInit = null;
-   static ModuleMethod Braah2ReplInit = null;
-   static ModuleMethod Braah2Init = null;
-   static ModuleMethod bombillo_rojoReplInit = null;
-   static ModuleMethod bombillo_rojoInit = null;
-   static ModuleMethod bombillo_anaranjadoReplInit = null;
-   static ModuleMethod bombillo_anaranjadoInit = null;
-   static ModuleMethod bombillo_amarilloReplInit = null;
-   static ModuleMethod bombillo_amarilloInit = null;
-   static ModuleMethod bombillo_verdeReplInit = null;
-   static ModuleMethod bombillo_verdeInit = null;
-   static ModuleMethod bombillo_azulReplInit = null;
-   static ModuleMethod bombillo_azulInit = null;
-   static ModuleMethod bombillo_indigoReplInit = null;
-   static ModuleMethod bombillo_indigoInit = null;
-   static ModuleMethod bombillo_moradoReplInit = null;
-   static ModuleMethod bombillo_moradoInit = null;
-   static ModuleMethod AA1ReplInit = null;
-   static ModuleMethod AA1Init = null;
-   static ModuleMethod AA2ReplInit = null;
-   static ModuleMethod AA2Init = null;
-   static ModuleMethod EE1ReplInit = null;
-   static ModuleMethod EE1Init = null;
-   static ModuleMethod EE2ReplInit = null;
-   static ModuleMethod EE2Init = null;
-   static ModuleMethod II2ReplInit = null;
-   static ModuleMethod II2Init = null;
-   static ModuleMethod II3ReplInit = null;
-   static ModuleMethod II3Init = null;
-   static ModuleMethod OO1ReplInit = null;
-   static ModuleMethod OO1Init = null;
-   static ModuleMethod OO2ReplInit = null;
-   static ModuleMethod OO2Init = null;
-   static ModuleMethod UU2ReplInit = null;
-   static ModuleMethod UU2Init = null;
-   static ModuleMethod UU3ReplInit = null;
-   static ModuleMethod UU3Init = null;
-   static ModuleMethod DisposiciónHorizontal2ReplInit = null;
-   static ModuleMethod I2Init = null;
-   static ModuleMethod O2ReplInit = null;
-   static ModuleMethod O2Init = null;
-   static ModuleMethod U2ReplInit = null;
-   static ModuleMethod U2Init = null;
-   static ModuleMethod lienzo_teclasReplInit = null;
-   static ModuleMethod lienzo_teclasInit = null;
-   static ModuleMethod SIReplInit = null;
-   static ModuleMethod SIInit = null;
-   static ModuleMethod LAReplInit = null;
-   static ModuleMethod LAInit = null;
-   static ModuleMethod SOLReplInit = null;
-   static ModuleMethod SOLInit = null;
-   static ModuleMethod FAReplInit = null;
-   static ModuleMethod FAInit = null;
-   static ModuleMethod REReplInit = null;
-   static ModuleMethod REInit = null;
-   static ModuleMethod DOReplInit = null;
-   static ModuleMethod DOInit = null;
-   static ModuleMethod MIReplInit = null;
-   static ModuleMethod MIInit = null;
-   static ModuleMethod DO_2ReplInit = null;
-   static ModuleMethod DO_2Init = null;
-   static ModuleMethod RE_2ReplInit = null;
-   static ModuleMethod RE_2Init = null;
-   static ModuleMethod MI_2ReplInit = null;
-   static ModuleMethod MI_2Init = null;
-   static ModuleMethod FA_2ReplInit = null;
-   static ModuleMethod FA_2Init = null;
-   static ModuleMethod SOL_2ReplInit = null;
-   static ModuleMethod SOL_2Init = null;
-   static ModuleMethod LA_2ReplInit = null;
-   static ModuleMethod LA_2Init = null;
-   static ModuleMethod SI_2ReplInit = null;
-   static ModuleMethod SI_2Init = null;
-   static ModuleMethod DO_PIANOReplInit = null;
-   static ModuleMethod DO_PIANOInit = null;
-   static ModuleMethod RE_PIANOReplInit = null;
-   static ModuleMethod RE_PIANOInit = null;
-   static ModuleMethod MI_PIANOReplInit = null;
-   static ModuleMethod MI_PIANOInit = null;
-   static ModuleMethod FA_PIANOReplInit = null;
-   static ModuleMethod FA_PIANOInit = null;
-   static ModuleMethod SOL_PIANOReplInit = null;
-   static ModuleMethod SOL_PIANOInit = null;
-   static ModuleMethod LA_PIANOReplInit = null;
-   static ModuleMethod LA_PIANOInit = null;
-   static ModuleMethod SI_PIANOReplInit = null;
-   static ModuleMethod SI_PIANOInit = null;
-   static ModuleMethod BATERIAReplInit = null;
-   static ModuleMethod BATERIAInit = null;
-   static ModuleMethod PANDERETAReplInit = null;
-   static ModuleMethod PANDERETAInit = null;
-   static ModuleMethod GATOReplInit = null;
-   static ModuleMethod GATOInit = null;
-   static ModuleMethod VACAReplInit = null;
-   static ModuleMethod VACAInit = null;
-   static ModuleMethod CABALLOReplInit = null;
-   static ModuleMethod CABALLOInit = null;
-   static ModuleMethod CERDOReplInit = null;
-   static ModuleMethod CERDOInit = null;
-   static ModuleMethod PERROReplInit = null;
-   static ModuleMethod PERROInit = null;
-   static ModuleMethod GALLOReplInit = null;
-   static ModuleMethod GALLOInit = null;
-   static ModuleMethod ELEFANTEReplInit = null;
-   static ModuleMethod ELEFANTEInit = null;
-   static ModuleMethod bannerReplInit = null;
-   static ModuleMethod bannerInit = null;
-   static ModuleMethod reloj_letrasReplInit = null;
-   static ModuleMethod reloj_letrasInit = null;
-   static ModuleMethod pianoReplInit = null;
-   static ModuleMethod pianoInit = null;
-   static ModuleMethod caras_animalesReplInit = null;
-   static ModuleMethod caras_animalesInit = null;
-   static ModuleMethod AdMob_Interstitial1ReplInit = null;
-   static ModuleMethod AdMob_Interstitial1Init = null;
-   static ModuleMethod musica_animalesReplInit = null;
-   static ModuleMethod musica_animalesInit = null;
    public ThunkableAdMobBanner AdMob_Banner1;
    public VerticalArrangement DisposiciónVertical1;
    public Canvas Lienzo2;
@@ -9882,7 +9625,6 @@ public class Screen3p extends Form implements Runnable {
    * $define registers this under nullValueSymbol as a value thunk, and applies it with
    * Scheme.applyToArgs while it fills the global variable environment.
    */
-  static ModuleMethod globalVarInitThunk = null;
 
   /**
    * Sets the boolean property to TRUE before assigning the source, and returns whatever the second
@@ -10175,613 +9917,355 @@ public class Screen3p extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(Frame, 14, lookupHandlerSymbol, 8194);
         // A null name makes this an anonymous procedure. From here on, selectors rise by exactly
         // one per method, so no two procedures share a number.
-        lambda$Fn1 = new ModuleMethod(Frame, 15, null, 0);
+        globalVarInitThunk = new ModuleMethod(Frame, 15, null, 0);
         // Only this procedure gets a source-location property; none of the others built here carry
         // one.
-        lambda$Fn1.setProperty("source-location", "/tmp/runtime8485177831170936003.scm:553");
+        globalVarInitThunk.setProperty("source-location", "/tmp/runtime8485177831170936003.scm:553");
         $define = new ModuleMethod(Frame, 16, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(Frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod(Frame, 17, null, 0);
         // Initialize and BackPressed take spec 0, so they are called with no arguments. Their
         // selectors, 18 and 19, are adjacent with no anonymous procedure between them.
         Screen3p$Initialize = new ModuleMethod(Frame, 18, screen3pInitializeSymbol, 0);
         Screen3p$BackPressed = new ModuleMethod(Frame, 19, screen3pBackPressedSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(Frame, 20, null, 0);
-        lambda$Fn4 = new ModuleMethod(Frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(Frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(Frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(Frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(Frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(Frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(Frame, 27, null, 0);
+        AdMob_Banner1ReplInit = new ModuleMethod(Frame, 20, null, 0);
+        AdMob_Banner1Init = new ModuleMethod(Frame, 21, null, 0);
+        DisposiciónVertical1ReplInit = new ModuleMethod(Frame, 22, null, 0);
+        DisposiciónVertical1Init = new ModuleMethod(Frame, 23, null, 0);
+        Lienzo2ReplInit = new ModuleMethod(Frame, 24, null, 0);
+        Lienzo2Init = new ModuleMethod(Frame, 25, null, 0);
+        DO_imagenReplInit = new ModuleMethod(Frame, 26, null, 0);
+        DO_imagenInit = new ModuleMethod(Frame, 27, null, 0);
         // From here the named handlers follow one pattern: anonymous procedures with consecutive
-        // selectors, then a handler with spec 4097, exactly one argument. For example, lambda$Fn9
-        // and lambda$Fn10 take 26 and 27, DO_imagen$EdgeReached takes 28, and the next pair starts
+        // selectors, then a handler with spec 4097, exactly one argument. For example, DO_imagenReplInit
+        // and DO_imagenInit take 26 and 27, DO_imagen$EdgeReached takes 28, and the next pair starts
         // at 29.
         DO_imagen$EdgeReached = new ModuleMethod(Frame, 28, doImagenEdgeReachedSymbol, 4097);
-        lambda$Fn11 = new ModuleMethod(Frame, 29, null, 0);
-        lambda$Fn12 = new ModuleMethod(Frame, 30, null, 0);
+        DO_imagen2ReplInit = new ModuleMethod(Frame, 29, null, 0);
+        DO_imagen2Init = new ModuleMethod(Frame, 30, null, 0);
         DO_imagen2$EdgeReached = new ModuleMethod(Frame, 31, doImagen2EdgeReachedSymbol, 4097);
-        lambda$Fn13 = new ModuleMethod(Frame, 32, null, 0);
-        lambda$Fn14 = new ModuleMethod(Frame, 33, null, 0);
+        RE_imagenReplInit = new ModuleMethod(Frame, 32, null, 0);
+        RE_imagenInit = new ModuleMethod(Frame, 33, null, 0);
         RE_imagen$EdgeReached = new ModuleMethod(Frame, 34, reImagenEdgeReachedSymbol, 4097);
-        lambda$Fn15 = new ModuleMethod(Frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(Frame, 36, null, 0);
+        RE_imagen2ReplInit = new ModuleMethod(Frame, 35, null, 0);
+        RE_imagen2Init = new ModuleMethod(Frame, 36, null, 0);
         RE_imagen2$EdgeReached = new ModuleMethod(Frame, 37, reImagen2EdgeReachedSymbol, 4097);
-        lambda$Fn17 = new ModuleMethod(Frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(Frame, 39, null, 0);
+        MI_imagen2ReplInit = new ModuleMethod(Frame, 38, null, 0);
+        MI_imagen2Init = new ModuleMethod(Frame, 39, null, 0);
         MI_imagen2$EdgeReached = new ModuleMethod(Frame, 40, miImagen2EdgeReachedSymbol, 4097);
-        lambda$Fn19 = new ModuleMethod(Frame, 41, null, 0);
-        lambda$Fn20 = new ModuleMethod(Frame, 42, null, 0);
+        MI_imagenReplInit = new ModuleMethod(Frame, 41, null, 0);
+        MI_imagenInit = new ModuleMethod(Frame, 42, null, 0);
         MI_imagen$EdgeReached = new ModuleMethod(Frame, 43, miImagenEdgeReachedSymbol, 4097);
-        lambda$Fn21 = new ModuleMethod(Frame, 44, null, 0);
-        lambda$Fn22 = new ModuleMethod(Frame, 45, null, 0);
+        FA_imagenReplInit = new ModuleMethod(Frame, 44, null, 0);
+        FA_imagenInit = new ModuleMethod(Frame, 45, null, 0);
         FA_imagen$EdgeReached = new ModuleMethod(Frame, 46, faImagenEdgeReachedSymbol, 4097);
-        lambda$Fn23 = new ModuleMethod(Frame, 47, null, 0);
-        lambda$Fn24 = new ModuleMethod(Frame, 48, null, 0);
+        FA_imagen2ReplInit = new ModuleMethod(Frame, 47, null, 0);
+        FA_imagen2Init = new ModuleMethod(Frame, 48, null, 0);
         FA_imagen2$EdgeReached = new ModuleMethod(Frame, 49, faImagen2EdgeReachedSymbol, 4097);
-        lambda$Fn25 = new ModuleMethod(Frame, 50, null, 0);
-        lambda$Fn26 = new ModuleMethod(Frame, 51, null, 0);
+        SOL_imagenReplInit = new ModuleMethod(Frame, 50, null, 0);
+        SOL_imagenInit = new ModuleMethod(Frame, 51, null, 0);
         SOL_imagen$EdgeReached = new ModuleMethod(Frame, 52, solImagenEdgeReachedSymbol, 4097);
-        lambda$Fn27 = new ModuleMethod(Frame, 53, null, 0);
-        lambda$Fn28 = new ModuleMethod(Frame, 54, null, 0);
+        SOL_imagen2ReplInit = new ModuleMethod(Frame, 53, null, 0);
+        SOL_imagen2Init = new ModuleMethod(Frame, 54, null, 0);
         SOL_imagen2$EdgeReached = new ModuleMethod(Frame, 55, solImagen2EdgeReachedSymbol, 4097);
-        lambda$Fn29 = new ModuleMethod(Frame, 56, null, 0);
-        lambda$Fn30 = new ModuleMethod(Frame, 57, null, 0);
+        LA_imagenReplInit = new ModuleMethod(Frame, 56, null, 0);
+        LA_imagenInit = new ModuleMethod(Frame, 57, null, 0);
         LA_imagen$EdgeReached = new ModuleMethod(Frame, 58, laImagenEdgeReachedSymbol, 4097);
-        lambda$Fn31 = new ModuleMethod(Frame, 59, null, 0);
-        lambda$Fn32 = new ModuleMethod(Frame, 60, null, 0);
+        LA_imagen2ReplInit = new ModuleMethod(Frame, 59, null, 0);
+        LA_imagen2Init = new ModuleMethod(Frame, 60, null, 0);
         LA_imagen2$EdgeReached = new ModuleMethod(Frame, 61, laImagen2EdgeReachedSymbol, 4097);
-        lambda$Fn33 = new ModuleMethod(Frame, 62, null, 0);
-        lambda$Fn34 = new ModuleMethod(Frame, 63, null, 0);
+        SI_imagenReplInit = new ModuleMethod(Frame, 62, null, 0);
+        SI_imagenInit = new ModuleMethod(Frame, 63, null, 0);
         SI_imagen$EdgeReached = new ModuleMethod(Frame, 64, siImagenEdgeReachedSymbol, 4097);
-        lambda$Fn35 = new ModuleMethod(Frame, 65, null, 0);
-        lambda$Fn36 = new ModuleMethod(Frame, 66, null, 0);
+        SI_imagen2ReplInit = new ModuleMethod(Frame, 65, null, 0);
+        SI_imagen2Init = new ModuleMethod(Frame, 66, null, 0);
         SI_imagen2$EdgeReached = new ModuleMethod(Frame, 67, siImagen2EdgeReachedSymbol, 4097);
-        lambda$Fn37 = new ModuleMethod(Frame, 68, null, 0);
-        lambda$Fn38 = new ModuleMethod(Frame, 69, null, 0);
+        MIAUReplInit = new ModuleMethod(Frame, 68, null, 0);
+        MIAUInit = new ModuleMethod(Frame, 69, null, 0);
         // MIAU, Muuu, Hiiii, Oink, Guau, Kikiriki and Braah keep the two-procedures-then-handler
         // spacing and the one-argument spec. Each handler's selector is therefore three above the
         // previous one: 70, 73, 76 and so on up to 109.
         MIAU$EdgeReached = new ModuleMethod(Frame, 70, miauEdgeReachedSymbol, 4097);
-        lambda$Fn39 = new ModuleMethod(Frame, 71, null, 0);
-        lambda$Fn40 = new ModuleMethod(Frame, 72, null, 0);
+        MIAU2ReplInit = new ModuleMethod(Frame, 71, null, 0);
+        MIAU2Init = new ModuleMethod(Frame, 72, null, 0);
         MIAU2$EdgeReached = new ModuleMethod(Frame, 73, miau2EdgeReachedSymbol, 4097);
-        lambda$Fn41 = new ModuleMethod(Frame, 74, null, 0);
-        lambda$Fn42 = new ModuleMethod(Frame, 75, null, 0);
+        Muuu1ReplInit = new ModuleMethod(Frame, 74, null, 0);
+        Muuu1Init = new ModuleMethod(Frame, 75, null, 0);
         Muuu1$EdgeReached = new ModuleMethod(Frame, 76, muuu1EdgeReachedSymbol, 4097);
-        lambda$Fn43 = new ModuleMethod(Frame, 77, null, 0);
-        lambda$Fn44 = new ModuleMethod(Frame, 78, null, 0);
+        Muuu2ReplInit = new ModuleMethod(Frame, 77, null, 0);
+        Muuu2Init = new ModuleMethod(Frame, 78, null, 0);
         Muuu2$EdgeReached = new ModuleMethod(Frame, 79, muuu2EdgeReachedSymbol, 4097);
-        lambda$Fn45 = new ModuleMethod(Frame, 80, null, 0);
-        lambda$Fn46 = new ModuleMethod(Frame, 81, null, 0);
+        HiiiiReplInit = new ModuleMethod(Frame, 80, null, 0);
+        HiiiiInit = new ModuleMethod(Frame, 81, null, 0);
         Hiiii$EdgeReached = new ModuleMethod(Frame, 82, hiiiiEdgeReachedSymbol, 4097);
-        lambda$Fn47 = new ModuleMethod(Frame, 83, null, 0);
-        lambda$Fn48 = new ModuleMethod(Frame, 84, null, 0);
+        Hiii2ReplInit = new ModuleMethod(Frame, 83, null, 0);
+        Hiii2Init = new ModuleMethod(Frame, 84, null, 0);
         Hiii2$EdgeReached = new ModuleMethod(Frame, 85, hiii2EdgeReachedSymbol, 4097);
-        lambda$Fn49 = new ModuleMethod(Frame, 86, null, 0);
-        lambda$Fn50 = new ModuleMethod(Frame, 87, null, 0);
+        OinkReplInit = new ModuleMethod(Frame, 86, null, 0);
+        OinkInit = new ModuleMethod(Frame, 87, null, 0);
         Oink$EdgeReached = new ModuleMethod(Frame, 88, oinkEdgeReachedSymbol, 4097);
-        lambda$Fn51 = new ModuleMethod(Frame, 89, null, 0);
-        lambda$Fn52 = new ModuleMethod(Frame, 90, null, 0);
+        Oink2ReplInit = new ModuleMethod(Frame, 89, null, 0);
+        Oink2Init = new ModuleMethod(Frame, 90, null, 0);
         Oink2$EdgeReached = new ModuleMethod(Frame, 91, oink2EdgeReachedSymbol, 4097);
-        lambda$Fn53 = new ModuleMethod(Frame, 92, null, 0);
-        lambda$Fn54 = new ModuleMethod(Frame, 93, null, 0);
+        Guau1ReplInit = new ModuleMethod(Frame, 92, null, 0);
+        Guau1Init = new ModuleMethod(Frame, 93, null, 0);
         Guau1$EdgeReached = new ModuleMethod(Frame, 94, guau1EdgeReachedSymbol, 4097);
-        lambda$Fn55 = new ModuleMethod(Frame, 95, null, 0);
-        lambda$Fn56 = new ModuleMethod(Frame, 96, null, 0);
+        Guau2ReplInit = new ModuleMethod(Frame, 95, null, 0);
+        Guau2Init = new ModuleMethod(Frame, 96, null, 0);
         Guau2$EdgeReached = new ModuleMethod(Frame, 97, guau2EdgeReachedSymbol, 4097);
-        lambda$Fn57 = new ModuleMethod(Frame, 98, null, 0);
-        lambda$Fn58 = new ModuleMethod(Frame, 99, null, 0);
+        KikirikiReplInit = new ModuleMethod(Frame, 98, null, 0);
+        KikirikiInit = new ModuleMethod(Frame, 99, null, 0);
         Kikiriki$EdgeReached = new ModuleMethod(Frame, 100, kikirikiEdgeReachedSymbol, 4097);
-        lambda$Fn59 = new ModuleMethod(Frame, 101, null, 0);
-        lambda$Fn60 = new ModuleMethod(Frame, 102, null, 0);
+        Kikiriki2ReplInit = new ModuleMethod(Frame, 101, null, 0);
+        Kikiriki2Init = new ModuleMethod(Frame, 102, null, 0);
         Kikiriki2$EdgeReached = new ModuleMethod(Frame, 103, kikiriki2EdgeReachedSymbol, 4097);
-        lambda$Fn61 = new ModuleMethod(Frame, 104, null, 0);
-        lambda$Fn62 = new ModuleMethod(Frame, 105, null, 0);
+        BraahReplInit = new ModuleMethod(Frame, 104, null, 0);
+        BraahInit = new ModuleMethod(Frame, 105, null, 0);
         Braah$EdgeReached = new ModuleMethod(Frame, 106, braahEdgeReachedSymbol, 4097);
-        lambda$Fn63 = new ModuleMethod(Frame, 107, null, 0);
-        lambda$Fn64 = new ModuleMethod(Frame, 108, null, 0);
+        Braah2ReplInit = new ModuleMethod(Frame, 107, null, 0);
+        Braah2Init = new ModuleMethod(Frame, 108, null, 0);
         Braah2$EdgeReached = new ModuleMethod(Frame, 109, braah2EdgeReachedSymbol, 4097);
-        lambda$Fn65 = new ModuleMethod(Frame, 110, null, 0);
-        lambda$Fn66 = new ModuleMethod(Frame, 111, null, 0);
+        bombillo_rojoReplInit = new ModuleMethod(Frame, 110, null, 0);
+        bombillo_rojoInit = new ModuleMethod(Frame, 111, null, 0);
         // Selectors 111 through 149 all go to anonymous procedures that take no arguments, with no
         // named handler between them.
-        lambda$Fn67 = new ModuleMethod(Frame, 112, null, 0);
-        lambda$Fn68 = new ModuleMethod(Frame, 113, null, 0);
-        lambda$Fn69 = new ModuleMethod(Frame, 114, null, 0);
-        lambda$Fn70 = new ModuleMethod(Frame, 115, null, 0);
-        lambda$Fn71 = new ModuleMethod(Frame, 116, null, 0);
-        lambda$Fn72 = new ModuleMethod(Frame, 117, null, 0);
-        lambda$Fn73 = new ModuleMethod(Frame, 118, null, 0);
-        lambda$Fn74 = new ModuleMethod(Frame, 119, null, 0);
-        lambda$Fn75 = new ModuleMethod(Frame, 120, null, 0);
-        lambda$Fn76 = new ModuleMethod(Frame, 121, null, 0);
-        lambda$Fn77 = new ModuleMethod(Frame, 122, null, 0);
-        lambda$Fn78 = new ModuleMethod(Frame, 123, null, 0);
-        lambda$Fn79 = new ModuleMethod(Frame, 124, null, 0);
-        lambda$Fn80 = new ModuleMethod(Frame, 125, null, 0);
-        lambda$Fn81 = new ModuleMethod(Frame, 126, null, 0);
-        lambda$Fn82 = new ModuleMethod(Frame, 127, null, 0);
-        lambda$Fn83 = new ModuleMethod(Frame, 128, null, 0);
-        lambda$Fn84 = new ModuleMethod(Frame, 129, null, 0);
-        lambda$Fn85 = new ModuleMethod(Frame, 130, null, 0);
-        lambda$Fn86 = new ModuleMethod(Frame, 131, null, 0);
-        lambda$Fn87 = new ModuleMethod(Frame, 132, null, 0);
-        lambda$Fn88 = new ModuleMethod(Frame, 133, null, 0);
-        lambda$Fn89 = new ModuleMethod(Frame, 134, null, 0);
-        lambda$Fn90 = new ModuleMethod(Frame, 135, null, 0);
-        lambda$Fn91 = new ModuleMethod(Frame, 136, null, 0);
-        lambda$Fn92 = new ModuleMethod(Frame, 137, null, 0);
-        lambda$Fn93 = new ModuleMethod(Frame, 138, null, 0);
-        lambda$Fn94 = new ModuleMethod(Frame, 139, null, 0);
-        lambda$Fn95 = new ModuleMethod(Frame, 140, null, 0);
-        lambda$Fn96 = new ModuleMethod(Frame, 141, null, 0);
-        lambda$Fn97 = new ModuleMethod(Frame, 142, null, 0);
-        lambda$Fn98 = new ModuleMethod(Frame, 143, null, 0);
-        lambda$Fn99 = new ModuleMethod(Frame, 144, null, 0);
-        lambda$Fn100 = new ModuleMethod(Frame, 145, null, 0);
-        lambda$Fn101 = new ModuleMethod(Frame, 146, null, 0);
-        lambda$Fn102 = new ModuleMethod(Frame, 147, null, 0);
-        lambda$Fn103 = new ModuleMethod(Frame, 148, null, 0);
-        lambda$Fn104 = new ModuleMethod(Frame, 149, null, 0);
+        bombillo_anaranjadoReplInit = new ModuleMethod(Frame, 112, null, 0);
+        bombillo_anaranjadoInit = new ModuleMethod(Frame, 113, null, 0);
+        bombillo_amarilloReplInit = new ModuleMethod(Frame, 114, null, 0);
+        bombillo_amarilloInit = new ModuleMethod(Frame, 115, null, 0);
+        bombillo_verdeReplInit = new ModuleMethod(Frame, 116, null, 0);
+        bombillo_verdeInit = new ModuleMethod(Frame, 117, null, 0);
+        bombillo_azulReplInit = new ModuleMethod(Frame, 118, null, 0);
+        bombillo_azulInit = new ModuleMethod(Frame, 119, null, 0);
+        bombillo_indigoReplInit = new ModuleMethod(Frame, 120, null, 0);
+        bombillo_indigoInit = new ModuleMethod(Frame, 121, null, 0);
+        bombillo_moradoReplInit = new ModuleMethod(Frame, 122, null, 0);
+        bombillo_moradoInit = new ModuleMethod(Frame, 123, null, 0);
+        AA1ReplInit = new ModuleMethod(Frame, 124, null, 0);
+        AA1Init = new ModuleMethod(Frame, 125, null, 0);
+        AA2ReplInit = new ModuleMethod(Frame, 126, null, 0);
+        AA2Init = new ModuleMethod(Frame, 127, null, 0);
+        EE1ReplInit = new ModuleMethod(Frame, 128, null, 0);
+        EE1Init = new ModuleMethod(Frame, 129, null, 0);
+        EE2ReplInit = new ModuleMethod(Frame, 130, null, 0);
+        EE2Init = new ModuleMethod(Frame, 131, null, 0);
+        II2ReplInit = new ModuleMethod(Frame, 132, null, 0);
+        II2Init = new ModuleMethod(Frame, 133, null, 0);
+        II3ReplInit = new ModuleMethod(Frame, 134, null, 0);
+        II3Init = new ModuleMethod(Frame, 135, null, 0);
+        OO1ReplInit = new ModuleMethod(Frame, 136, null, 0);
+        OO1Init = new ModuleMethod(Frame, 137, null, 0);
+        OO2ReplInit = new ModuleMethod(Frame, 138, null, 0);
+        OO2Init = new ModuleMethod(Frame, 139, null, 0);
+        UU2ReplInit = new ModuleMethod(Frame, 140, null, 0);
+        UU2Init = new ModuleMethod(Frame, 141, null, 0);
+        UU3ReplInit = new ModuleMethod(Frame, 142, null, 0);
+        UU3Init = new ModuleMethod(Frame, 143, null, 0);
+        DisposiciónHorizontal2ReplInit = new ModuleMethod(Frame, 144, null, 0);
+        DisposiciónHorizontal2Init = new ModuleMethod(Frame, 145, null, 0);
+        Horizontal_Arrangement1ReplInit = new ModuleMethod(Frame, 146, null, 0);
+        Horizontal_Arrangement1Init = new ModuleMethod(Frame, 147, null, 0);
+        atrasReplInit = new ModuleMethod(Frame, 148, null, 0);
+        atrasInit = new ModuleMethod(Frame, 149, null, 0);
         // Click handlers use spec 0, like the anonymous procedures, and get no arguments. The
         // number of procedures between two handlers varies here: four separate atras$Click (150)
         // from musica_animles$Click (155), and six separate animales$Click (161) from
         // boton_lienzo_piano$Click (168). A handler's selector therefore cannot be worked out from
         // its position alone.
         atras$Click = new ModuleMethod(Frame, 150, atrasClickSymbol, 0);
-        lambda$Fn105 = new ModuleMethod(Frame, 151, null, 0);
-        lambda$Fn106 = new ModuleMethod(Frame, 152, null, 0);
-        lambda$Fn107 = new ModuleMethod(Frame, 153, null, 0);
-        lambda$Fn108 = new ModuleMethod(Frame, 154, null, 0);
+        Horizontal_Arrangement2ReplInit = new ModuleMethod(Frame, 151, null, 0);
+        Horizontal_Arrangement2Init = new ModuleMethod(Frame, 152, null, 0);
+        musica_animlesReplInit = new ModuleMethod(Frame, 153, null, 0);
+        musica_animlesInit = new ModuleMethod(Frame, 154, null, 0);
         musica_animles$Click = new ModuleMethod(Frame, 155, musicaAnimlesClickSymbol, 0);
-        lambda$Fn109 = new ModuleMethod(Frame, 156, null, 0);
-        lambda$Fn110 = new ModuleMethod(Frame, 157, null, 0);
+        silencio_animalesReplInit = new ModuleMethod(Frame, 156, null, 0);
+        silencio_animalesInit = new ModuleMethod(Frame, 157, null, 0);
         silencio_animales$Click = new ModuleMethod(Frame, 158, silencioAnimalesClickSymbol, 0);
-        lambda$Fn111 = new ModuleMethod(Frame, 159, null, 0);
-        lambda$Fn112 = new ModuleMethod(Frame, 160, null, 0);
+        animalesReplInit = new ModuleMethod(Frame, 159, null, 0);
+        animalesInit = new ModuleMethod(Frame, 160, null, 0);
         animales$Click = new ModuleMethod(Frame, 161, animalesClickSymbol, 0);
-        lambda$Fn113 = new ModuleMethod(Frame, 162, null, 0);
-        lambda$Fn114 = new ModuleMethod(Frame, 163, null, 0);
-        lambda$Fn115 = new ModuleMethod(Frame, 164, null, 0);
-        lambda$Fn116 = new ModuleMethod(Frame, 165, null, 0);
-        lambda$Fn117 = new ModuleMethod(Frame, 166, null, 0);
-        lambda$Fn118 = new ModuleMethod(Frame, 167, null, 0);
+        DisposiciónHorizontal4ReplInit = new ModuleMethod(Frame, 162, null, 0);
+        DisposiciónHorizontal4Init = new ModuleMethod(Frame, 163, null, 0);
+        DisposiciónHorizontal1ReplInit = new ModuleMethod(Frame, 164, null, 0);
+        DisposiciónHorizontal1Init = new ModuleMethod(Frame, 165, null, 0);
+        boton_lienzo_pianoReplInit = new ModuleMethod(Frame, 166, null, 0);
+        boton_lienzo_pianoInit = new ModuleMethod(Frame, 167, null, 0);
         boton_lienzo_piano$Click = new ModuleMethod(Frame, 168, botonLienzoPianoClickSymbol, 0);
-        lambda$Fn119 = new ModuleMethod(Frame, 169, null, 0);
-        lambda$Fn120 = new ModuleMethod(Frame, 170, null, 0);
+        SILENCIOReplInit = new ModuleMethod(Frame, 169, null, 0);
+        SILENCIOInit = new ModuleMethod(Frame, 170, null, 0);
         // SILENCIO, TAMBOR and PANDERETA1 each follow exactly two anonymous procedures, which puts
         // them at 171, 174 and 177.
         SILENCIO$Click = new ModuleMethod(Frame, 171, silencioClickSymbol, 0);
-        lambda$Fn121 = new ModuleMethod(Frame, 172, null, 0);
-        lambda$Fn122 = new ModuleMethod(Frame, 173, null, 0);
+        TAMBORReplInit = new ModuleMethod(Frame, 172, null, 0);
+        TAMBORInit = new ModuleMethod(Frame, 173, null, 0);
         TAMBOR$Click = new ModuleMethod(Frame, 174, tamborClickSymbol, 0);
-        lambda$Fn123 = new ModuleMethod(Frame, 175, null, 0);
-        lambda$Fn124 = new ModuleMethod(Frame, 176, null, 0);
+        PANDERETA1ReplInit = new ModuleMethod(Frame, 175, null, 0);
+        PANDERETA1Init = new ModuleMethod(Frame, 176, null, 0);
         PANDERETA1$Click = new ModuleMethod(Frame, 177, pandereta1ClickSymbol, 0);
-        lambda$Fn125 = new ModuleMethod(Frame, 178, null, 0);
-        lambda$Fn126 = new ModuleMethod(Frame, 179, null, 0);
-        lambda$Fn127 = new ModuleMethod(Frame, 180, null, 0);
-        lambda$Fn128 = new ModuleMethod(Frame, 181, null, 0);
-        lambda$Fn129 = new ModuleMethod(Frame, 182, null, 0);
-        lambda$Fn130 = new ModuleMethod(Frame, 183, null, 0);
+        DisposiciónHorizontal6ReplInit = new ModuleMethod(Frame, 178, null, 0);
+        DisposiciónHorizontal6Init = new ModuleMethod(Frame, 179, null, 0);
+        lienzo_animalesReplInit = new ModuleMethod(Frame, 180, null, 0);
+        lienzo_animalesInit = new ModuleMethod(Frame, 181, null, 0);
+        tecla_gatoReplInit = new ModuleMethod(Frame, 182, null, 0);
+        tecla_gatoInit = new ModuleMethod(Frame, 183, null, 0);
         // TouchDown handlers take spec 8194, exactly two arguments, so whatever raises them must
         // supply two values. The seven tecla_ handlers sit three selectors apart, from 184 to 202.
         tecla_gato$TouchDown = new ModuleMethod(Frame, 184, teclaGatoTouchDownSymbol, 8194);
-        lambda$Fn131 = new ModuleMethod(Frame, 185, null, 0);
-        lambda$Fn132 = new ModuleMethod(Frame, 186, null, 0);
+        tecla_vacaReplInit = new ModuleMethod(Frame, 185, null, 0);
+        tecla_vacaInit = new ModuleMethod(Frame, 186, null, 0);
         tecla_vaca$TouchDown = new ModuleMethod(Frame, 187, teclaVacaTouchDownSymbol, 8194);
-        lambda$Fn133 = new ModuleMethod(Frame, 188, null, 0);
-        lambda$Fn134 = new ModuleMethod(Frame, 189, null, 0);
+        tecla_caballoReplInit = new ModuleMethod(Frame, 188, null, 0);
+        tecla_caballoInit = new ModuleMethod(Frame, 189, null, 0);
         tecla_caballo$TouchDown = new ModuleMethod(Frame, 190, teclaCaballoTouchDownSymbol, 8194);
-        lambda$Fn135 = new ModuleMethod(Frame, 191, null, 0);
-        lambda$Fn136 = new ModuleMethod(Frame, 192, null, 0);
+        tecla_cerdoReplInit = new ModuleMethod(Frame, 191, null, 0);
+        tecla_cerdoInit = new ModuleMethod(Frame, 192, null, 0);
         tecla_cerdo$TouchDown = new ModuleMethod(Frame, 193, teclaCerdoTouchDownSymbol, 8194);
-        lambda$Fn137 = new ModuleMethod(Frame, 194, null, 0);
-        lambda$Fn138 = new ModuleMethod(Frame, 195, null, 0);
+        tecla_perroReplInit = new ModuleMethod(Frame, 194, null, 0);
+        tecla_perroInit = new ModuleMethod(Frame, 195, null, 0);
         tecla_perro$TouchDown = new ModuleMethod(Frame, 196, teclaPerroTouchDownSymbol, 8194);
-        lambda$Fn139 = new ModuleMethod(Frame, 197, null, 0);
-        lambda$Fn140 = new ModuleMethod(Frame, 198, null, 0);
+        tecla_galloReplInit = new ModuleMethod(Frame, 197, null, 0);
+        tecla_galloInit = new ModuleMethod(Frame, 198, null, 0);
         tecla_gallo$TouchDown = new ModuleMethod(Frame, 199, teclaGalloTouchDownSymbol, 8194);
-        lambda$Fn141 = new ModuleMethod(Frame, 200, null, 0);
-        lambda$Fn142 = new ModuleMethod(Frame, 201, null, 0);
+        tecla_elefanteReplInit = new ModuleMethod(Frame, 200, null, 0);
+        tecla_elefanteInit = new ModuleMethod(Frame, 201, null, 0);
         tecla_elefante$TouchDown = new ModuleMethod(Frame, 202, teclaElefanteTouchDownSymbol, 8194);
         // Selectors 203 through 248 form another unbroken block of anonymous procedures that take
         // no arguments.
-        lambda$Fn143 = new ModuleMethod(Frame, 203, null, 0);
-        lambda$Fn144 = new ModuleMethod(Frame, 204, null, 0);
-        lambda$Fn145 = new ModuleMethod(Frame, 205, null, 0);
-        lambda$Fn146 = new ModuleMethod(Frame, 206, null, 0);
-        lambda$Fn147 = new ModuleMethod(Frame, 207, null, 0);
-        lambda$Fn148 = new ModuleMethod(Frame, 208, null, 0);
-        lambda$Fn149 = new ModuleMethod(Frame, 209, null, 0);
-        lambda$Fn150 = new ModuleMethod(Frame, 210, null, 0);
-        lambda$Fn151 = new ModuleMethod(Frame, 211, null, 0);
-        lambda$Fn152 = new ModuleMethod(Frame, 212, null, 0);
-        lambda$Fn153 = new ModuleMethod(Frame, 213, null, 0);
-        lambda$Fn154 = new ModuleMethod(Frame, 214, null, 0);
-        lambda$Fn155 = new ModuleMethod(Frame, 215, null, 0);
-        lambda$Fn156 = new ModuleMethod(Frame, 216, null, 0);
-        lambda$Fn157 = new ModuleMethod(Frame, 217, null, 0);
-        lambda$Fn158 = new ModuleMethod(Frame, 218, null, 0);
-        lambda$Fn159 = new ModuleMethod(Frame, 219, null, 0);
-        lambda$Fn160 = new ModuleMethod(Frame, 220, null, 0);
-        lambda$Fn161 = new ModuleMethod(Frame, 221, null, 0);
-        lambda$Fn162 = new ModuleMethod(Frame, 222, null, 0);
-        lambda$Fn163 = new ModuleMethod(Frame, 223, null, 0);
-        lambda$Fn164 = new ModuleMethod(Frame, 224, null, 0);
-        lambda$Fn165 = new ModuleMethod(Frame, 225, null, 0);
-        lambda$Fn166 = new ModuleMethod(Frame, 226, null, 0);
-        lambda$Fn167 = new ModuleMethod(Frame, 227, null, 0);
-        lambda$Fn168 = new ModuleMethod(Frame, 228, null, 0);
-        lambda$Fn169 = new ModuleMethod(Frame, 229, null, 0);
-        lambda$Fn170 = new ModuleMethod(Frame, 230, null, 0);
-        lambda$Fn171 = new ModuleMethod(Frame, 231, null, 0);
-        lambda$Fn172 = new ModuleMethod(Frame, 232, null, 0);
-        lambda$Fn173 = new ModuleMethod(Frame, 233, null, 0);
-        lambda$Fn174 = new ModuleMethod(Frame, 234, null, 0);
-        lambda$Fn175 = new ModuleMethod(Frame, 235, null, 0);
-        lambda$Fn176 = new ModuleMethod(Frame, 236, null, 0);
-        lambda$Fn177 = new ModuleMethod(Frame, 237, null, 0);
-        lambda$Fn178 = new ModuleMethod(Frame, 238, null, 0);
-        lambda$Fn179 = new ModuleMethod(Frame, 239, null, 0);
-        lambda$Fn180 = new ModuleMethod(Frame, 240, null, 0);
-        lambda$Fn181 = new ModuleMethod(Frame, 241, null, 0);
-        lambda$Fn182 = new ModuleMethod(Frame, 242, null, 0);
-        lambda$Fn183 = new ModuleMethod(Frame, 243, null, 0);
-        lambda$Fn184 = new ModuleMethod(Frame, 244, null, 0);
-        lambda$Fn185 = new ModuleMethod(Frame, 245, null, 0);
-        lambda$Fn186 = new ModuleMethod(Frame, 246, null, 0);
-        lambda$Fn187 = new ModuleMethod(Frame, 247, null, 0);
-        lambda$Fn188 = new ModuleMethod(Frame, 248, null, 0);
+        tecla_gato2ReplInit = new ModuleMethod(Frame, 203, null, 0);
+        tecla_gato2Init = new ModuleMethod(Frame, 204, null, 0);
+        tecla_vaca2ReplInit = new ModuleMethod(Frame, 205, null, 0);
+        tecla_vaca2Init = new ModuleMethod(Frame, 206, null, 0);
+        tecla_caballo2ReplInit = new ModuleMethod(Frame, 207, null, 0);
+        tecla_caballo2Init = new ModuleMethod(Frame, 208, null, 0);
+        tecla_cerdo2ReplInit = new ModuleMethod(Frame, 209, null, 0);
+        tecla_cerdo2Init = new ModuleMethod(Frame, 210, null, 0);
+        tecla_perro2ReplInit = new ModuleMethod(Frame, 211, null, 0);
+        tecla_perro2Init = new ModuleMethod(Frame, 212, null, 0);
+        tecla_gallo2ReplInit = new ModuleMethod(Frame, 213, null, 0);
+        tecla_gallo2Init = new ModuleMethod(Frame, 214, null, 0);
+        tecla_elefante2ReplInit = new ModuleMethod(Frame, 215, null, 0);
+        tecla_elefante2Init = new ModuleMethod(Frame, 216, null, 0);
+        DisposiciónHorizontal5ReplInit = new ModuleMethod(Frame, 217, null, 0);
+        DisposiciónHorizontal5Init = new ModuleMethod(Frame, 218, null, 0);
+        lienzo_letrasReplInit = new ModuleMethod(Frame, 219, null, 0);
+        lienzo_letrasInit = new ModuleMethod(Frame, 220, null, 0);
+        teclagrisReplInit = new ModuleMethod(Frame, 221, null, 0);
+        teclagrisInit = new ModuleMethod(Frame, 222, null, 0);
+        AReplInit = new ModuleMethod(Frame, 223, null, 0);
+        AInit = new ModuleMethod(Frame, 224, null, 0);
+        EReplInit = new ModuleMethod(Frame, 225, null, 0);
+        EInit = new ModuleMethod(Frame, 226, null, 0);
+        IReplInit = new ModuleMethod(Frame, 227, null, 0);
+        IInit = new ModuleMethod(Frame, 228, null, 0);
+        OReplInit = new ModuleMethod(Frame, 229, null, 0);
+        OInit = new ModuleMethod(Frame, 230, null, 0);
+        UReplInit = new ModuleMethod(Frame, 231, null, 0);
+        UInit = new ModuleMethod(Frame, 232, null, 0);
+        teclagris2ReplInit = new ModuleMethod(Frame, 233, null, 0);
+        teclagris2Init = new ModuleMethod(Frame, 234, null, 0);
+        A2ReplInit = new ModuleMethod(Frame, 235, null, 0);
+        A2Init = new ModuleMethod(Frame, 236, null, 0);
+        E2ReplInit = new ModuleMethod(Frame, 237, null, 0);
+        E2Init = new ModuleMethod(Frame, 238, null, 0);
+        I2ReplInit = new ModuleMethod(Frame, 239, null, 0);
+        I2Init = new ModuleMethod(Frame, 240, null, 0);
+        O2ReplInit = new ModuleMethod(Frame, 241, null, 0);
+        O2Init = new ModuleMethod(Frame, 242, null, 0);
+        U2ReplInit = new ModuleMethod(Frame, 243, null, 0);
+        U2Init = new ModuleMethod(Frame, 244, null, 0);
+        lienzo_teclasReplInit = new ModuleMethod(Frame, 245, null, 0);
+        lienzo_teclasInit = new ModuleMethod(Frame, 246, null, 0);
+        SIReplInit = new ModuleMethod(Frame, 247, null, 0);
+        SIInit = new ModuleMethod(Frame, 248, null, 0);
         // The note-named TouchDown handlers use the same two-argument spec and the same spacing of
         // three, running from 249 to 267. Their order here (SI, LA, SOL, FA, RE, DO, MI) decides
         // only which selector each one gets, not when it runs.
         SI$TouchDown = new ModuleMethod(Frame, 249, siTouchDownSymbol, 8194);
-        lambda$Fn189 = new ModuleMethod(Frame, 250, null, 0);
-        lambda$Fn190 = new ModuleMethod(Frame, 251, null, 0);
+        LAReplInit = new ModuleMethod(Frame, 250, null, 0);
+        LAInit = new ModuleMethod(Frame, 251, null, 0);
         LA$TouchDown = new ModuleMethod(Frame, 252, laTouchDownSymbol, 8194);
-        lambda$Fn191 = new ModuleMethod(Frame, 253, null, 0);
-        lambda$Fn192 = new ModuleMethod(Frame, 254, null, 0);
+        SOLReplInit = new ModuleMethod(Frame, 253, null, 0);
+        SOLInit = new ModuleMethod(Frame, 254, null, 0);
         SOL$TouchDown = new ModuleMethod(Frame, 255, solTouchDownSymbol, 8194);
-        lambda$Fn193 = new ModuleMethod(Frame, 256, null, 0);
-        lambda$Fn194 = new ModuleMethod(Frame, 257, null, 0);
+        FAReplInit = new ModuleMethod(Frame, 256, null, 0);
+        FAInit = new ModuleMethod(Frame, 257, null, 0);
         FA$TouchDown = new ModuleMethod(Frame, 258, faTouchDownSymbol, 8194);
-        lambda$Fn195 = new ModuleMethod(Frame, 259, null, 0);
-        lambda$Fn196 = new ModuleMethod(Frame, 260, null, 0);
+        REReplInit = new ModuleMethod(Frame, 259, null, 0);
+        REInit = new ModuleMethod(Frame, 260, null, 0);
         RE$TouchDown = new ModuleMethod(Frame, 261, reTouchDownSymbol, 8194);
-        lambda$Fn197 = new ModuleMethod(Frame, 262, null, 0);
-        lambda$Fn198 = new ModuleMethod(Frame, 263, null, 0);
+        DOReplInit = new ModuleMethod(Frame, 262, null, 0);
+        DOInit = new ModuleMethod(Frame, 263, null, 0);
         DO$TouchDown = new ModuleMethod(Frame, 264, doTouchDownSymbol, 8194);
-        lambda$Fn199 = new ModuleMethod(Frame, 265, null, 0);
-        lambda$Fn200 = new ModuleMethod(Frame, 266, null, 0);
+        MIReplInit = new ModuleMethod(Frame, 265, null, 0);
+        MIInit = new ModuleMethod(Frame, 266, null, 0);
         MI$TouchDown = new ModuleMethod(Frame, 267, miTouchDownSymbol, 8194);
-        lambda$Fn201 = new ModuleMethod(Frame, 268, null, 0);
-        lambda$Fn202 = new ModuleMethod(Frame, 269, null, 0);
-        lambda$Fn203 = new ModuleMethod(Frame, 270, null, 0);
-        lambda$Fn204 = new ModuleMethod(Frame, 271, null, 0);
-        lambda$Fn205 = new ModuleMethod(Frame, 272, null, 0);
-        lambda$Fn206 = new ModuleMethod(Frame, 273, null, 0);
-        lambda$Fn207 = new ModuleMethod(Frame, 274, null, 0);
-        lambda$Fn208 = new ModuleMethod(Frame, 275, null, 0);
-        lambda$Fn209 = new ModuleMethod(Frame, 276, null, 0);
-        lambda$Fn210 = new ModuleMethod(Frame, 277, null, 0);
-        lambda$Fn211 = new ModuleMethod(Frame, 278, null, 0);
-        lambda$Fn212 = new ModuleMethod(Frame, 279, null, 0);
-        lambda$Fn213 = new ModuleMethod(Frame, 280, null, 0);
-        lambda$Fn214 = new ModuleMethod(Frame, 281, null, 0);
-        lambda$Fn215 = new ModuleMethod(Frame, 282, null, 0);
-        lambda$Fn216 = new ModuleMethod(Frame, 283, null, 0);
-        lambda$Fn217 = new ModuleMethod(Frame, 284, null, 0);
-        lambda$Fn218 = new ModuleMethod(Frame, 285, null, 0);
-        lambda$Fn219 = new ModuleMethod(Frame, 286, null, 0);
-        lambda$Fn220 = new ModuleMethod(Frame, 287, null, 0);
-        lambda$Fn221 = new ModuleMethod(Frame, 288, null, 0);
-        lambda$Fn222 = new ModuleMethod(Frame, 289, null, 0);
-        lambda$Fn223 = new ModuleMethod(Frame, 290, null, 0);
-        lambda$Fn224 = new ModuleMethod(Frame, 291, null, 0);
-        lambda$Fn225 = new ModuleMethod(Frame, 292, null, 0);
-        lambda$Fn226 = new ModuleMethod(Frame, 293, null, 0);
-        lambda$Fn227 = new ModuleMethod(Frame, 294, null, 0);
-        lambda$Fn228 = new ModuleMethod(Frame, 295, null, 0);
-        lambda$Fn229 = new ModuleMethod(Frame, 296, null, 0);
-        lambda$Fn230 = new ModuleMethod(Frame, 297, null, 0);
-        lambda$Fn231 = new ModuleMethod(Frame, 298, null, 0);
-        lambda$Fn232 = new ModuleMethod(Frame, 299, null, 0);
-        lambda$Fn233 = new ModuleMethod(Frame, 300, null, 0);
-        lambda$Fn234 = new ModuleMethod(Frame, 301, null, 0);
-        lambda$Fn235 = new ModuleMethod(Frame, 302, null, 0);
-        lambda$Fn236 = new ModuleMethod(Frame, 303, null, 0);
-        lambda$Fn237 = new ModuleMethod(Frame, 304, null, 0);
-        lambda$Fn238 = new ModuleMethod(Frame, 305, null, 0);
-        lambda$Fn239 = new ModuleMethod(Frame, 306, null, 0);
-        lambda$Fn240 = new ModuleMethod(Frame, 307, null, 0);
-        lambda$Fn241 = new ModuleMethod(Frame, 308, null, 0);
-        lambda$Fn242 = new ModuleMethod(Frame, 309, null, 0);
-        lambda$Fn243 = new ModuleMethod(Frame, 310, null, 0);
-        lambda$Fn244 = new ModuleMethod(Frame, 311, null, 0);
-        lambda$Fn245 = new ModuleMethod(Frame, 312, null, 0);
-        lambda$Fn246 = new ModuleMethod(Frame, 313, null, 0);
-        lambda$Fn247 = new ModuleMethod(Frame, 314, null, 0);
-        lambda$Fn248 = new ModuleMethod(Frame, 315, null, 0);
+        DO_2ReplInit = new ModuleMethod(Frame, 268, null, 0);
+        DO_2Init = new ModuleMethod(Frame, 269, null, 0);
+        RE_2ReplInit = new ModuleMethod(Frame, 270, null, 0);
+        RE_2Init = new ModuleMethod(Frame, 271, null, 0);
+        MI_2ReplInit = new ModuleMethod(Frame, 272, null, 0);
+        MI_2Init = new ModuleMethod(Frame, 273, null, 0);
+        FA_2ReplInit = new ModuleMethod(Frame, 274, null, 0);
+        FA_2Init = new ModuleMethod(Frame, 275, null, 0);
+        SOL_2ReplInit = new ModuleMethod(Frame, 276, null, 0);
+        SOL_2Init = new ModuleMethod(Frame, 277, null, 0);
+        LA_2ReplInit = new ModuleMethod(Frame, 278, null, 0);
+        LA_2Init = new ModuleMethod(Frame, 279, null, 0);
+        SI_2ReplInit = new ModuleMethod(Frame, 280, null, 0);
+        SI_2Init = new ModuleMethod(Frame, 281, null, 0);
+        DO_PIANOReplInit = new ModuleMethod(Frame, 282, null, 0);
+        DO_PIANOInit = new ModuleMethod(Frame, 283, null, 0);
+        RE_PIANOReplInit = new ModuleMethod(Frame, 284, null, 0);
+        RE_PIANOInit = new ModuleMethod(Frame, 285, null, 0);
+        MI_PIANOReplInit = new ModuleMethod(Frame, 286, null, 0);
+        MI_PIANOInit = new ModuleMethod(Frame, 287, null, 0);
+        FA_PIANOReplInit = new ModuleMethod(Frame, 288, null, 0);
+        FA_PIANOInit = new ModuleMethod(Frame, 289, null, 0);
+        SOL_PIANOReplInit = new ModuleMethod(Frame, 290, null, 0);
+        SOL_PIANOInit = new ModuleMethod(Frame, 291, null, 0);
+        LA_PIANOReplInit = new ModuleMethod(Frame, 292, null, 0);
+        LA_PIANOInit = new ModuleMethod(Frame, 293, null, 0);
+        SI_PIANOReplInit = new ModuleMethod(Frame, 294, null, 0);
+        SI_PIANOInit = new ModuleMethod(Frame, 295, null, 0);
+        BATERIAReplInit = new ModuleMethod(Frame, 296, null, 0);
+        BATERIAInit = new ModuleMethod(Frame, 297, null, 0);
+        PANDERETAReplInit = new ModuleMethod(Frame, 298, null, 0);
+        PANDERETAInit = new ModuleMethod(Frame, 299, null, 0);
+        GATOReplInit = new ModuleMethod(Frame, 300, null, 0);
+        GATOInit = new ModuleMethod(Frame, 301, null, 0);
+        VACAReplInit = new ModuleMethod(Frame, 302, null, 0);
+        VACAInit = new ModuleMethod(Frame, 303, null, 0);
+        CABALLOReplInit = new ModuleMethod(Frame, 304, null, 0);
+        CABALLOInit = new ModuleMethod(Frame, 305, null, 0);
+        CERDOReplInit = new ModuleMethod(Frame, 306, null, 0);
+        CERDOInit = new ModuleMethod(Frame, 307, null, 0);
+        PERROReplInit = new ModuleMethod(Frame, 308, null, 0);
+        PERROInit = new ModuleMethod(Frame, 309, null, 0);
+        GALLOReplInit = new ModuleMethod(Frame, 310, null, 0);
+        GALLOInit = new ModuleMethod(Frame, 311, null, 0);
+        ELEFANTEReplInit = new ModuleMethod(Frame, 312, null, 0);
+        ELEFANTEInit = new ModuleMethod(Frame, 313, null, 0);
+        bannerReplInit = new ModuleMethod(Frame, 314, null, 0);
+        bannerInit = new ModuleMethod(Frame, 315, null, 0);
         // Timer handlers take no arguments. banner$Timer and bombillos_piano$Timer have adjacent
         // selectors, 316 and 317, with no procedure between them.
         banner$Timer = new ModuleMethod(Frame, 316, bannerTimerSymbol, 0);
         bombillos_piano$Timer = new ModuleMethod(Frame, 317, bombillosPianoTimerSymbol, 0);
-        lambda$Fn249 = new ModuleMethod(Frame, 318, null, 0);
-        lambda$Fn250 = new ModuleMethod(Frame, 319, null, 0);
-        lambda$Fn251 = new ModuleMethod(Frame, 320, null, 0);
-        lambda$Fn252 = new ModuleMethod(Frame, 321, null, 0);
+        reloj_letrasReplInit = new ModuleMethod(Frame, 318, null, 0);
+        reloj_letrasInit = new ModuleMethod(Frame, 319, null, 0);
+        pianoReplInit = new ModuleMethod(Frame, 320, null, 0);
+        pianoInit = new ModuleMethod(Frame, 321, null, 0);
         // piano$Timer takes 322 after four anonymous procedures, and caras_animales$Timer takes
         // 325 after two more.
         piano$Timer = new ModuleMethod(Frame, 322, pianoTimerSymbol, 0);
-        lambda$Fn253 = new ModuleMethod(Frame, 323, null, 0);
-        lambda$Fn254 = new ModuleMethod(Frame, 324, null, 0);
+        caras_animalesReplInit = new ModuleMethod(Frame, 323, null, 0);
+        caras_animalesInit = new ModuleMethod(Frame, 324, null, 0);
         caras_animales$Timer = new ModuleMethod(Frame, 325, carasAnimalesTimerSymbol, 0);
-        lambda$Fn255 = new ModuleMethod(Frame, 326, null, 0);
-        lambda$Fn256 = new ModuleMethod(Frame, 327, null, 0);
-        lambda$Fn257 = new ModuleMethod(Frame, 328, null, 0);
+        AdMob_Interstitial1ReplInit = new ModuleMethod(Frame, 326, null, 0);
+        AdMob_Interstitial1Init = new ModuleMethod(Frame, 327, null, 0);
+        musica_animalesReplInit = new ModuleMethod(Frame, 328, null, 0);
         // The last assignment takes selector 329, the highest in use. Every number from 5 up to it
         // is used exactly once, and 1 to 3 are also taken.
-        lambda$Fn258 = new ModuleMethod(Frame, 329, null, 0);
-        globalVarInitThunk = lambda$Fn1;
-        formPropertiesThunk = lambda$Fn2;
-        AdMob_Banner1ReplInit = lambda$Fn3;
-        AdMob_Banner1Init = lambda$Fn4;
-        DisposiciónVertical1ReplInit = lambda$Fn5;
-        DisposiciónVertical1Init = lambda$Fn6;
-        Lienzo2ReplInit = lambda$Fn7;
-        Lienzo2Init = lambda$Fn8;
-        DO_imagenReplInit = lambda$Fn9;
-        DO_imagenInit = lambda$Fn10;
-        DO_imagen2ReplInit = lambda$Fn11;
-        DO_imagen2Init = lambda$Fn12;
-        RE_imagenReplInit = lambda$Fn13;
-        RE_imagenInit = lambda$Fn14;
-        RE_imagen2ReplInit = lambda$Fn15;
-        RE_imagen2Init = lambda$Fn16;
-        MI_imagen2ReplInit = lambda$Fn17;
-        MI_imagen2Init = lambda$Fn18;
-        MI_imagenReplInit = lambda$Fn19;
-        MI_imagenInit = lambda$Fn20;
-        FA_imagenReplInit = lambda$Fn21;
-        FA_imagenInit = lambda$Fn22;
-        FA_imagen2ReplInit = lambda$Fn23;
-        FA_imagen2Init = lambda$Fn24;
-        SOL_imagenReplInit = lambda$Fn25;
-        SOL_imagenInit = lambda$Fn26;
-        SOL_imagen2ReplInit = lambda$Fn27;
-        SOL_imagen2Init = lambda$Fn28;
-        LA_imagenReplInit = lambda$Fn29;
-        LA_imagenInit = lambda$Fn30;
-        LA_imagen2ReplInit = lambda$Fn31;
-        LA_imagen2Init = lambda$Fn32;
-        SI_imagenReplInit = lambda$Fn33;
-        SI_imagenInit = lambda$Fn34;
-        SI_imagen2ReplInit = lambda$Fn35;
-        SI_imagen2Init = lambda$Fn36;
-        MIAUReplInit = lambda$Fn37;
-        MIAUInit = lambda$Fn38;
-        MIAU2ReplInit = lambda$Fn39;
-        MIAU2Init = lambda$Fn40;
-        Muuu1ReplInit = lambda$Fn41;
-        Muuu1Init = lambda$Fn42;
-        Muuu2ReplInit = lambda$Fn43;
-        Muuu2Init = lambda$Fn44;
-        HiiiiReplInit = lambda$Fn45;
-        HiiiiInit = lambda$Fn46;
-        Hiii2ReplInit = lambda$Fn47;
-        Hiii2Init = lambda$Fn48;
-        OinkReplInit = lambda$Fn49;
-        OinkInit = lambda$Fn50;
-        Oink2ReplInit = lambda$Fn51;
-        Oink2Init = lambda$Fn52;
-        Guau1ReplInit = lambda$Fn53;
-        Guau1Init = lambda$Fn54;
-        Guau2ReplInit = lambda$Fn55;
-        Guau2Init = lambda$Fn56;
-        KikirikiReplInit = lambda$Fn57;
-        KikirikiInit = lambda$Fn58;
-        Kikiriki2ReplInit = lambda$Fn59;
-        Kikiriki2Init = lambda$Fn60;
-        BraahReplInit = lambda$Fn61;
-        BraahInit = lambda$Fn62;
-        Braah2ReplInit = lambda$Fn63;
-        Braah2Init = lambda$Fn64;
-        bombillo_rojoReplInit = lambda$Fn65;
-        bombillo_rojoInit = lambda$Fn66;
-        bombillo_anaranjadoReplInit = lambda$Fn67;
-        bombillo_anaranjadoInit = lambda$Fn68;
-        bombillo_amarilloReplInit = lambda$Fn69;
-        bombillo_amarilloInit = lambda$Fn70;
-        bombillo_verdeReplInit = lambda$Fn71;
-        bombillo_verdeInit = lambda$Fn72;
-        bombillo_azulReplInit = lambda$Fn73;
-        bombillo_azulInit = lambda$Fn74;
-        bombillo_indigoReplInit = lambda$Fn75;
-        bombillo_indigoInit = lambda$Fn76;
-        bombillo_moradoReplInit = lambda$Fn77;
-        bombillo_moradoInit = lambda$Fn78;
-        AA1ReplInit = lambda$Fn79;
-        AA1Init = lambda$Fn80;
-        AA2ReplInit = lambda$Fn81;
-        AA2Init = lambda$Fn82;
-        EE1ReplInit = lambda$Fn83;
-        EE1Init = lambda$Fn84;
-        EE2ReplInit = lambda$Fn85;
-        EE2Init = lambda$Fn86;
-        II2ReplInit = lambda$Fn87;
-        II2Init = lambda$Fn88;
-        II3ReplInit = lambda$Fn89;
-        II3Init = lambda$Fn90;
-        OO1ReplInit = lambda$Fn91;
-        OO1Init = lambda$Fn92;
-        OO2ReplInit = lambda$Fn93;
-        OO2Init = lambda$Fn94;
-        UU2ReplInit = lambda$Fn95;
-        UU2Init = lambda$Fn96;
-        UU3ReplInit = lambda$Fn97;
-        UU3Init = lambda$Fn98;
-        DisposiciónHorizontal2ReplInit = lambda$Fn99;
-        DisposiciónHorizontal2Init = lambda$Fn100;
-        Horizontal_Arrangement1ReplInit = lambda$Fn101;
-        Horizontal_Arrangement1Init = lambda$Fn102;
-        atrasReplInit = lambda$Fn103;
-        atrasInit = lambda$Fn104;
-        Horizontal_Arrangement2ReplInit = lambda$Fn105;
-        Horizontal_Arrangement2Init = lambda$Fn106;
-        musica_animlesReplInit = lambda$Fn107;
-        musica_animlesInit = lambda$Fn108;
-        silencio_animalesReplInit = lambda$Fn109;
-        silencio_animalesInit = lambda$Fn110;
-        animalesReplInit = lambda$Fn111;
-        animalesInit = lambda$Fn112;
-        DisposiciónHorizontal4ReplInit = lambda$Fn113;
-        DisposiciónHorizontal4Init = lambda$Fn114;
-        DisposiciónHorizontal1ReplInit = lambda$Fn115;
-        DisposiciónHorizontal1Init = lambda$Fn116;
-        boton_lienzo_pianoReplInit = lambda$Fn117;
-        boton_lienzo_pianoInit = lambda$Fn118;
-        SILENCIOReplInit = lambda$Fn119;
-        SILENCIOInit = lambda$Fn120;
-        TAMBORReplInit = lambda$Fn121;
-        TAMBORInit = lambda$Fn122;
-        PANDERETA1ReplInit = lambda$Fn123;
-        PANDERETA1Init = lambda$Fn124;
-        DisposiciónHorizontal6ReplInit = lambda$Fn125;
-        DisposiciónHorizontal6Init = lambda$Fn126;
-        lienzo_animalesReplInit = lambda$Fn127;
-        lienzo_animalesInit = lambda$Fn128;
-        tecla_gatoReplInit = lambda$Fn129;
-        tecla_gatoInit = lambda$Fn130;
-        tecla_vacaReplInit = lambda$Fn131;
-        tecla_vacaInit = lambda$Fn132;
-        tecla_caballoReplInit = lambda$Fn133;
-        tecla_caballoInit = lambda$Fn134;
-        tecla_cerdoReplInit = lambda$Fn135;
-        tecla_cerdoInit = lambda$Fn136;
-        tecla_perroReplInit = lambda$Fn137;
-        tecla_perroInit = lambda$Fn138;
-        tecla_galloReplInit = lambda$Fn139;
-        tecla_galloInit = lambda$Fn140;
-        tecla_elefanteReplInit = lambda$Fn141;
-        tecla_elefanteInit = lambda$Fn142;
-        tecla_gato2ReplInit = lambda$Fn143;
-        tecla_gato2Init = lambda$Fn144;
-        tecla_vaca2ReplInit = lambda$Fn145;
-        tecla_vaca2Init = lambda$Fn146;
-        tecla_caballo2ReplInit = lambda$Fn147;
-        tecla_caballo2Init = lambda$Fn148;
-        tecla_cerdo2ReplInit = lambda$Fn149;
-        tecla_cerdo2Init = lambda$Fn150;
-        tecla_perro2ReplInit = lambda$Fn151;
-        tecla_perro2Init = lambda$Fn152;
-        tecla_gallo2ReplInit = lambda$Fn153;
-        tecla_gallo2Init = lambda$Fn154;
-        tecla_elefante2ReplInit = lambda$Fn155;
-        tecla_elefante2Init = lambda$Fn156;
-        DisposiciónHorizontal5ReplInit = lambda$Fn157;
-        DisposiciónHorizontal5Init = lambda$Fn158;
-        lienzo_letrasReplInit = lambda$Fn159;
-        lienzo_letrasInit = lambda$Fn160;
-        teclagrisReplInit = lambda$Fn161;
-        teclagrisInit = lambda$Fn162;
-        AReplInit = lambda$Fn163;
-        AInit = lambda$Fn164;
-        EReplInit = lambda$Fn165;
-        EInit = lambda$Fn166;
-        IReplInit = lambda$Fn167;
-        IInit = lambda$Fn168;
-        OReplInit = lambda$Fn169;
-        OInit = lambda$Fn170;
-        UReplInit = lambda$Fn171;
-        UInit = lambda$Fn172;
-        teclagris2ReplInit = lambda$Fn173;
-        teclagris2Init = lambda$Fn174;
-        A2ReplInit = lambda$Fn175;
-        A2Init = lambda$Fn176;
-        E2ReplInit = lambda$Fn177;
-        E2Init = lambda$Fn178;
-        I2ReplInit = lambda$Fn179;
-        I2Init = lambda$Fn180;
-        O2ReplInit = lambda$Fn181;
-        O2Init = lambda$Fn182;
-        U2ReplInit = lambda$Fn183;
-        U2Init = lambda$Fn184;
-        lienzo_teclasReplInit = lambda$Fn185;
-        lienzo_teclasInit = lambda$Fn186;
-        SIReplInit = lambda$Fn187;
-        SIInit = lambda$Fn188;
-        LAReplInit = lambda$Fn189;
-        LAInit = lambda$Fn190;
-        SOLReplInit = lambda$Fn191;
-        SOLInit = lambda$Fn192;
-        FAReplInit = lambda$Fn193;
-        FAInit = lambda$Fn194;
-        REReplInit = lambda$Fn195;
-        REInit = lambda$Fn196;
-        DOReplInit = lambda$Fn197;
-        DOInit = lambda$Fn198;
-        MIReplInit = lambda$Fn199;
-        MIInit = lambda$Fn200;
-        DO_2ReplInit = lambda$Fn201;
-        DO_2Init = lambda$Fn202;
-        RE_2ReplInit = lambda$Fn203;
-        RE_2Init = lambda$Fn204;
-        MI_2ReplInit = lambda$Fn205;
-        MI_2Init = lambda$Fn206;
-        FA_2ReplInit = lambda$Fn207;
-        FA_2Init = lambda$Fn208;
-        SOL_2ReplInit = lambda$Fn209;
-        SOL_2Init = lambda$Fn210;
-        LA_2ReplInit = lambda$Fn211;
-        LA_2Init = lambda$Fn212;
-        SI_2ReplInit = lambda$Fn213;
-        SI_2Init = lambda$Fn214;
-        DO_PIANOReplInit = lambda$Fn215;
-        DO_PIANOInit = lambda$Fn216;
-        RE_PIANOReplInit = lambda$Fn217;
-        RE_PIANOInit = lambda$Fn218;
-        MI_PIANOReplInit = lambda$Fn219;
-        MI_PIANOInit = lambda$Fn220;
-        FA_PIANOReplInit = lambda$Fn221;
-        FA_PIANOInit = lambda$Fn222;
-        SOL_PIANOReplInit = lambda$Fn223;
-        SOL_PIANOInit = lambda$Fn224;
-        LA_PIANOReplInit = lambda$Fn225;
-        LA_PIANOInit = lambda$Fn226;
-        SI_PIANOReplInit = lambda$Fn227;
-        SI_PIANOInit = lambda$Fn228;
-        BATERIAReplInit = lambda$Fn229;
-        BATERIAInit = lambda$Fn230;
-        PANDERETAReplInit = lambda$Fn231;
-        PANDERETAInit = lambda$Fn232;
-        GATOReplInit = lambda$Fn233;
-        GATOInit = lambda$Fn234;
-        VACAReplInit = lambda$Fn235;
-        VACAInit = lambda$Fn236;
-        CABALLOReplInit = lambda$Fn237;
-        CABALLOInit = lambda$Fn238;
-        CERDOReplInit = lambda$Fn239;
-        CERDOInit = lambda$Fn240;
-        PERROReplInit = lambda$Fn241;
-        PERROInit = lambda$Fn242;
-        GALLOReplInit = lambda$Fn243;
-        GALLOInit = lambda$Fn244;
-        ELEFANTEReplInit = lambda$Fn245;
-        ELEFANTEInit = lambda$Fn246;
-        bannerReplInit = lambda$Fn247;
-        bannerInit = lambda$Fn248;
-        reloj_letrasReplInit = lambda$Fn249;
-        reloj_letrasInit = lambda$Fn250;
-        pianoReplInit = lambda$Fn251;
-        pianoInit = lambda$Fn252;
-        caras_animalesReplInit = lambda$Fn253;
-        caras_animalesInit = lambda$Fn254;
-        AdMob_Interstitial1ReplInit = lambda$Fn255;
-        AdMob_Interstitial1Init = lambda$Fn256;
-        musica_animalesReplInit = lambda$Fn257;
-        musica_animalesInit = lambda$Fn258;
+        musica_animalesInit = new ModuleMethod(Frame, 329, null, 0);
     }
 
     /**
