@@ -12,10 +12,9 @@ import gnu.mapping.WrongType;
  * The one frame that every ModuleMethod of Screen3p shares: a call arrives with the method, and its
  * selector (fixed in Screen3p's constructor) picks the body. 1 to 14 are the form helpers on
  * $main, 15 the null thunk (globalVarInitThunk), 16 $define, 17 the form properties
- * (formPropertiesThunk), and then each handler goes to the method of the same name and each
- * component thunk to the static method that sets that component's properties: of each component's
- * two, the first for its REPL thunk and the second for its queued one. Helpers that return nothing
- * give Values.empty.
+ * (formPropertiesThunk), and then each handler and each component thunk goes to the method of the
+ * same name: a component's two thunks, XReplInit for the REPL and XInit for the queued path, set
+ * the same properties. Helpers that return nothing give Values.empty.
  */
 public class Screen3p$frame extends ModuleBody
 {
@@ -27,810 +26,552 @@ public class Screen3p$frame extends ModuleBody
   {
     switch (method.selector) {
       case 15:
-        // globalVarInitThunk
-        return Screen3p.emptyThunk();
+        return Screen3p.globalVarInitThunk();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        // formPropertiesThunk
-        return Screen3p.initFormProperties();
+        return Screen3p.formPropertiesThunk();
       case 18:
         return this.$main.Screen3p$Initialize();
       case 19:
         return this.$main.Screen3p$BackPressed();
       case 20:
-        // AdMob_Banner1ReplInit
-        return Screen3p.initAdBannerProperties();
+        return Screen3p.AdMob_Banner1ReplInit();
       case 21:
-        // AdMob_Banner1Init
-        return Screen3p.setAdBannerProperties();
+        return Screen3p.AdMob_Banner1Init();
       case 22:
-        // DisposiciónVertical1ReplInit
-        return Screen3p.initPianoProperties();
+        return Screen3p.DisposiciónVertical1ReplInit();
       case 23:
-        // DisposiciónVertical1Init
-        return Screen3p.setPianoProperties();
+        return Screen3p.DisposiciónVertical1Init();
       case 24:
-        // Lienzo2ReplInit
-        return Screen3p.initSecondPianoProperties();
+        return Screen3p.Lienzo2ReplInit();
       case 25:
-        // Lienzo2Init
-        return Screen3p.setSecondPianoProperties();
+        return Screen3p.Lienzo2Init();
       case 26:
-        // DO_imagenReplInit
-        return Screen3p.initDoImageProperties();
+        return Screen3p.DO_imagenReplInit();
       case 27:
-        // DO_imagenInit
-        return Screen3p.setDoImageProperties();
+        return Screen3p.DO_imagenInit();
       case 29:
-        // DO_imagen2ReplInit
-        return Screen3p.initDoImage2Properties();
+        return Screen3p.DO_imagen2ReplInit();
       case 30:
-        // DO_imagen2Init
-        return Screen3p.setDoImage2Properties();
+        return Screen3p.DO_imagen2Init();
       case 32:
-        // RE_imagenReplInit
-        return Screen3p.initReImageProperties();
+        return Screen3p.RE_imagenReplInit();
       case 33:
-        // RE_imagenInit
-        return Screen3p.setReImageProperties();
+        return Screen3p.RE_imagenInit();
       case 35:
-        // RE_imagen2ReplInit
-        return Screen3p.initReImage2Properties();
+        return Screen3p.RE_imagen2ReplInit();
       case 36:
-        // RE_imagen2Init
-        return Screen3p.setReImage2Properties();
+        return Screen3p.RE_imagen2Init();
       case 38:
-        // MI_imagen2ReplInit
-        return Screen3p.initMiImage2Properties();
+        return Screen3p.MI_imagen2ReplInit();
       case 39:
-        // MI_imagen2Init
-        return Screen3p.setMiImage2Properties();
+        return Screen3p.MI_imagen2Init();
       case 41:
-        // MI_imagenReplInit
-        return Screen3p.initMiImageProperties();
+        return Screen3p.MI_imagenReplInit();
       case 42:
-        // MI_imagenInit
-        return Screen3p.setMiImageProperties();
+        return Screen3p.MI_imagenInit();
       case 44:
-        // FA_imagenReplInit
-        return Screen3p.initFaImagen();
+        return Screen3p.FA_imagenReplInit();
       case 45:
-        // FA_imagenInit
-        return Screen3p.initFaImagenAlt();
+        return Screen3p.FA_imagenInit();
       case 47:
-        // FA_imagen2ReplInit
-        return Screen3p.initFaImagen2();
+        return Screen3p.FA_imagen2ReplInit();
       case 48:
-        // FA_imagen2Init
-        return Screen3p.initFaImagen2Alt();
+        return Screen3p.FA_imagen2Init();
       case 50:
-        // SOL_imagenReplInit
-        return Screen3p.initSolImagen();
+        return Screen3p.SOL_imagenReplInit();
       case 51:
-        // SOL_imagenInit
-        return Screen3p.initSolImagenAlt();
+        return Screen3p.SOL_imagenInit();
       case 53:
-        // SOL_imagen2ReplInit
-        return Screen3p.initSolImagen2();
+        return Screen3p.SOL_imagen2ReplInit();
       case 54:
-        // SOL_imagen2Init
-        return Screen3p.initSolImagen2Alt();
+        return Screen3p.SOL_imagen2Init();
       case 56:
-        // LA_imagenReplInit
-        return Screen3p.initLaImagen();
+        return Screen3p.LA_imagenReplInit();
       case 57:
-        // LA_imagenInit
-        return Screen3p.initLaImagenAlt();
+        return Screen3p.LA_imagenInit();
       case 59:
-        // LA_imagen2ReplInit
-        return Screen3p.initLaImagen2();
+        return Screen3p.LA_imagen2ReplInit();
       case 60:
-        // LA_imagen2Init
-        return Screen3p.initLaImagen2Alt();
+        return Screen3p.LA_imagen2Init();
       case 62:
-        // SI_imagenReplInit
-        return Screen3p.initSiImagen();
+        return Screen3p.SI_imagenReplInit();
       case 63:
-        // SI_imagenInit
-        return Screen3p.initSiImagenAlt();
+        return Screen3p.SI_imagenInit();
       case 65:
-        // SI_imagen2ReplInit
-        return Screen3p.initSiImagen2();
+        return Screen3p.SI_imagen2ReplInit();
       case 66:
-        // SI_imagen2Init
-        return Screen3p.initSiImagen2Alt();
+        return Screen3p.SI_imagen2Init();
       case 68:
-        // MIAUReplInit
-        return Screen3p.setupMiau();
+        return Screen3p.MIAUReplInit();
       case 69:
-        // MIAUInit
-        return Screen3p.setupMiauAlt();
+        return Screen3p.MIAUInit();
       case 71:
-        // MIAU2ReplInit
-        return Screen3p.setupMiau2();
+        return Screen3p.MIAU2ReplInit();
       case 72:
-        // MIAU2Init
-        return Screen3p.setupMiau2Alt();
+        return Screen3p.MIAU2Init();
       case 74:
-        // Muuu1ReplInit
-        return Screen3p.setupMuuu1();
+        return Screen3p.Muuu1ReplInit();
       case 75:
-        // Muuu1Init
-        return Screen3p.setupMuuu1Alt();
+        return Screen3p.Muuu1Init();
       case 77:
-        // Muuu2ReplInit
-        return Screen3p.setupMuuu2();
+        return Screen3p.Muuu2ReplInit();
       case 78:
-        // Muuu2Init
-        return Screen3p.setupMuuu2Alt();
+        return Screen3p.Muuu2Init();
       case 80:
-        // HiiiiReplInit
-        return Screen3p.setupHiiii();
+        return Screen3p.HiiiiReplInit();
       case 81:
-        // HiiiiInit
-        return Screen3p.setupHiiiiAlt();
+        return Screen3p.HiiiiInit();
       case 83:
-        // Hiii2ReplInit
-        return Screen3p.setupHiii2();
+        return Screen3p.Hiii2ReplInit();
       case 84:
-        // Hiii2Init
-        return Screen3p.setupHiii2Alt();
+        return Screen3p.Hiii2Init();
       case 86:
-        // OinkReplInit
-        return Screen3p.setupOink();
+        return Screen3p.OinkReplInit();
       case 87:
-        // OinkInit
-        return Screen3p.setupOinkAlt();
+        return Screen3p.OinkInit();
       case 89:
-        // Oink2ReplInit
-        return Screen3p.setupOink2();
+        return Screen3p.Oink2ReplInit();
       case 90:
-        // Oink2Init
-        return Screen3p.setupOink2Alt();
+        return Screen3p.Oink2Init();
       case 92:
-        // Guau1ReplInit
-        return Screen3p.guau1Init();
+        return Screen3p.Guau1ReplInit();
       case 93:
-        // Guau1Init
-        return Screen3p.guau1Reset();
+        return Screen3p.Guau1Init();
       case 95:
-        // Guau2ReplInit
-        return Screen3p.guau2Init();
+        return Screen3p.Guau2ReplInit();
       case 96:
-        // Guau2Init
-        return Screen3p.guau2Reset();
+        return Screen3p.Guau2Init();
       case 98:
-        // KikirikiReplInit
-        return Screen3p.kikirikiInit();
+        return Screen3p.KikirikiReplInit();
       case 99:
-        // KikirikiInit
-        return Screen3p.kikirikiReset();
+        return Screen3p.KikirikiInit();
       case 101:
-        // Kikiriki2ReplInit
-        return Screen3p.kikiriki2Init();
+        return Screen3p.Kikiriki2ReplInit();
       case 102:
-        // Kikiriki2Init
-        return Screen3p.kikiriki2Reset();
+        return Screen3p.Kikiriki2Init();
       case 104:
-        // BraahReplInit
-        return Screen3p.braahInit();
+        return Screen3p.BraahReplInit();
       case 105:
-        // BraahInit
-        return Screen3p.braahReset();
+        return Screen3p.BraahInit();
       case 107:
-        // Braah2ReplInit
-        return Screen3p.braah2Init();
+        return Screen3p.Braah2ReplInit();
       case 108:
-        // Braah2Init
-        return Screen3p.braah2Reset();
+        return Screen3p.Braah2Init();
       case 110:
-        // bombillo_rojoReplInit
-        return Screen3p.bombilloRojoInit();
+        return Screen3p.bombillo_rojoReplInit();
       case 111:
-        // bombillo_rojoInit
-        return Screen3p.bombilloRojoReset();
+        return Screen3p.bombillo_rojoInit();
       case 112:
-        // bombillo_anaranjadoReplInit
-        return Screen3p.bombilloNaranjaInit();
+        return Screen3p.bombillo_anaranjadoReplInit();
       case 113:
-        // bombillo_anaranjadoInit
-        return Screen3p.bombilloNaranjaReset();
+        return Screen3p.bombillo_anaranjadoInit();
       case 114:
-        // bombillo_amarilloReplInit
-        return Screen3p.bombilloAmarilloInit();
+        return Screen3p.bombillo_amarilloReplInit();
       case 115:
-        // bombillo_amarilloInit
-        return Screen3p.bombilloAmarilloReset();
+        return Screen3p.bombillo_amarilloInit();
       case 116:
-        // bombillo_verdeReplInit
-        return Screen3p.configureGreenBulbFirst();
+        return Screen3p.bombillo_verdeReplInit();
       case 117:
-        // bombillo_verdeInit
-        return Screen3p.configureGreenBulbSecond();
+        return Screen3p.bombillo_verdeInit();
       case 118:
-        // bombillo_azulReplInit
-        return Screen3p.configureLightBlueBulbFirst();
+        return Screen3p.bombillo_azulReplInit();
       case 119:
-        // bombillo_azulInit
-        return Screen3p.configureLightBlueBulbSecond();
+        return Screen3p.bombillo_azulInit();
       case 120:
-        // bombillo_indigoReplInit
-        return Screen3p.configureDarkBlueBulbFirst();
+        return Screen3p.bombillo_indigoReplInit();
       case 121:
-        // bombillo_indigoInit
-        return Screen3p.configureDarkBlueBulbSecond();
+        return Screen3p.bombillo_indigoInit();
       case 122:
-        // bombillo_moradoReplInit
-        return Screen3p.configurePurpleBulbFirst();
+        return Screen3p.bombillo_moradoReplInit();
       case 123:
-        // bombillo_moradoInit
-        return Screen3p.configurePurpleBulbSecond();
+        return Screen3p.bombillo_moradoInit();
       case 124:
-        // AA1ReplInit
-        return Screen3p.configureBulb1First();
+        return Screen3p.AA1ReplInit();
       case 125:
-        // AA1Init
-        return Screen3p.configureBulb1Second();
+        return Screen3p.AA1Init();
       case 126:
-        // AA2ReplInit
-        return Screen3p.configureBulb2First();
+        return Screen3p.AA2ReplInit();
       case 127:
-        // AA2Init
-        return Screen3p.configureBulb2Second();
+        return Screen3p.AA2Init();
       case 128:
-        // EE1ReplInit
-        return Screen3p.configureBulb3First();
+        return Screen3p.EE1ReplInit();
       case 129:
-        // EE1Init
-        return Screen3p.configureBulb3Second();
+        return Screen3p.EE1Init();
       case 130:
-        // EE2ReplInit
-        return Screen3p.configureBulb4First();
+        return Screen3p.EE2ReplInit();
       case 131:
-        // EE2Init
-        return Screen3p.configureBulb4Second();
+        return Screen3p.EE2Init();
       case 132:
-        // II2ReplInit
-        return Screen3p.configureBulb5First();
+        return Screen3p.II2ReplInit();
       case 133:
-        // II2Init
-        return Screen3p.configureBulb5Second();
+        return Screen3p.II2Init();
       case 134:
-        // II3ReplInit
-        return Screen3p.configureBulb6First();
+        return Screen3p.II3ReplInit();
       case 135:
-        // II3Init
-        return Screen3p.configureBulb6Second();
+        return Screen3p.II3Init();
       case 136:
-        // OO1ReplInit
-        return Screen3p.configureBulb7First();
+        return Screen3p.OO1ReplInit();
       case 137:
-        // OO1Init
-        return Screen3p.configureBulb7Second();
+        return Screen3p.OO1Init();
       case 138:
-        // OO2ReplInit
-        return Screen3p.configureBulb8First();
+        return Screen3p.OO2ReplInit();
       case 139:
-        // OO2Init
-        return Screen3p.configureBulb8Second();
+        return Screen3p.OO2Init();
       case 140:
-        // UU2ReplInit
-        return Screen3p.configureBulb9();
+        return Screen3p.UU2ReplInit();
       case 141:
-        // UU2Init
-        return Screen3p.setupProperties97();
+        return Screen3p.UU2Init();
       case 142:
-        // UU3ReplInit
-        return Screen3p.setupProperties98();
+        return Screen3p.UU3ReplInit();
       case 143:
-        // UU3Init
-        return Screen3p.setupProperties99();
+        return Screen3p.UU3Init();
       case 144:
-        // DisposiciónHorizontal2ReplInit
-        return Screen3p.setupProperties100();
+        return Screen3p.DisposiciónHorizontal2ReplInit();
       case 145:
-        // DisposiciónHorizontal2Init
-        return Screen3p.setupProperties101();
+        return Screen3p.DisposiciónHorizontal2Init();
       case 146:
-        // Horizontal_Arrangement1ReplInit
-        return Screen3p.setupProperties102();
+        return Screen3p.Horizontal_Arrangement1ReplInit();
       case 147:
-        // Horizontal_Arrangement1Init
-        return Screen3p.setupProperties103();
+        return Screen3p.Horizontal_Arrangement1Init();
       case 148:
-        // atrasReplInit
-        return Screen3p.setupProperties104();
+        return Screen3p.atrasReplInit();
       case 149:
-        // atrasInit
-        return Screen3p.setupProperties105();
+        return Screen3p.atrasInit();
       case 150:
         return this.$main.atras$Click();
       case 151:
-        // Horizontal_Arrangement2ReplInit
-        return Screen3p.setupProperties106();
+        return Screen3p.Horizontal_Arrangement2ReplInit();
       case 152:
-        // Horizontal_Arrangement2Init
-        return Screen3p.setupProperties107();
+        return Screen3p.Horizontal_Arrangement2Init();
       case 153:
-        // musica_animlesReplInit
-        return Screen3p.setupProperties108();
+        return Screen3p.musica_animlesReplInit();
       case 154:
-        // musica_animlesInit
-        return Screen3p.setupProperties109();
+        return Screen3p.musica_animlesInit();
       case 155:
         return this.$main.musica_animles$Click();
       case 156:
-        // silencio_animalesReplInit
-        return Screen3p.setupProperties110();
+        return Screen3p.silencio_animalesReplInit();
       case 157:
-        // silencio_animalesInit
-        return Screen3p.setupProperties111();
+        return Screen3p.silencio_animalesInit();
       case 158:
         return this.$main.silencio_animales$Click();
       case 159:
-        // animalesReplInit
-        return Screen3p.setupProperties112();
+        return Screen3p.animalesReplInit();
       case 160:
-        // animalesInit
-        return Screen3p.setupProperties113();
+        return Screen3p.animalesInit();
       case 161:
         return this.$main.animales$Click();
       case 162:
-        // DisposiciónHorizontal4ReplInit
-        return Screen3p.setupProperties114();
+        return Screen3p.DisposiciónHorizontal4ReplInit();
       case 163:
-        // DisposiciónHorizontal4Init
-        return Screen3p.setupProperties115();
+        return Screen3p.DisposiciónHorizontal4Init();
       case 164:
-        // DisposiciónHorizontal1ReplInit
-        return Screen3p.setupProperties116();
+        return Screen3p.DisposiciónHorizontal1ReplInit();
       case 165:
-        // DisposiciónHorizontal1Init
-        return Screen3p.setupProperties117();
+        return Screen3p.DisposiciónHorizontal1Init();
       case 166:
-        // boton_lienzo_pianoReplInit
-        return Screen3p.setupProperties118();
+        return Screen3p.boton_lienzo_pianoReplInit();
       case 167:
-        // boton_lienzo_pianoInit
-        return Screen3p.setupProperties119();
+        return Screen3p.boton_lienzo_pianoInit();
       case 168:
         return this.$main.boton_lienzo_piano$Click();
       case 169:
-        // SILENCIOReplInit
-        return Screen3p.setupProperties120();
+        return Screen3p.SILENCIOReplInit();
       case 170:
-        // SILENCIOInit
-        return Screen3p.setupProperties121();
+        return Screen3p.SILENCIOInit();
       case 171:
         return this.$main.SILENCIO$Click();
       case 172:
-        // TAMBORReplInit
-        return Screen3p.setupProperties122();
+        return Screen3p.TAMBORReplInit();
       case 173:
-        // TAMBORInit
-        return Screen3p.setupProperties123();
+        return Screen3p.TAMBORInit();
       case 174:
         return this.$main.TAMBOR$Click();
       case 175:
-        // PANDERETA1ReplInit
-        return Screen3p.setupProperties124();
+        return Screen3p.PANDERETA1ReplInit();
       case 176:
-        // PANDERETA1Init
-        return Screen3p.setupProperties125();
+        return Screen3p.PANDERETA1Init();
       case 177:
         return this.$main.PANDERETA1$Click();
       case 178:
-        // DisposiciónHorizontal6ReplInit
-        return Screen3p.setupProperties126();
+        return Screen3p.DisposiciónHorizontal6ReplInit();
       case 179:
-        // DisposiciónHorizontal6Init
-        return Screen3p.setupProperties127();
+        return Screen3p.DisposiciónHorizontal6Init();
       case 180:
-        // lienzo_animalesReplInit
-        return Screen3p.setupProperties128();
+        return Screen3p.lienzo_animalesReplInit();
       case 181:
-        // lienzo_animalesInit
-        return Screen3p.setupProperties129();
+        return Screen3p.lienzo_animalesInit();
       case 182:
-        // tecla_gatoReplInit
-        return Screen3p.setupProperties130();
+        return Screen3p.tecla_gatoReplInit();
       case 183:
-        // tecla_gatoInit
-        return Screen3p.setupProperties131();
+        return Screen3p.tecla_gatoInit();
       case 185:
-        // tecla_vacaReplInit
-        return Screen3p.setUpTeclaVaca();
+        return Screen3p.tecla_vacaReplInit();
       case 186:
-        // tecla_vacaInit
-        return Screen3p.setUpTeclaVacaAgain();
+        return Screen3p.tecla_vacaInit();
       case 188:
-        // tecla_caballoReplInit
-        return Screen3p.setUpTeclaCaballo();
+        return Screen3p.tecla_caballoReplInit();
       case 189:
-        // tecla_caballoInit
-        return Screen3p.setUpTeclaCaballoAgain();
+        return Screen3p.tecla_caballoInit();
       case 191:
-        // tecla_cerdoReplInit
-        return Screen3p.setUpTeclaCerdo();
+        return Screen3p.tecla_cerdoReplInit();
       case 192:
-        // tecla_cerdoInit
-        return Screen3p.setUpTeclaCerdoAgain();
+        return Screen3p.tecla_cerdoInit();
       case 194:
-        // tecla_perroReplInit
-        return Screen3p.setUpTeclaPerro();
+        return Screen3p.tecla_perroReplInit();
       case 195:
-        // tecla_perroInit
-        return Screen3p.setUpTeclaPerroAgain();
+        return Screen3p.tecla_perroInit();
       case 197:
-        // tecla_galloReplInit
-        return Screen3p.setUpTeclaGallo();
+        return Screen3p.tecla_galloReplInit();
       case 198:
-        // tecla_galloInit
-        return Screen3p.setUpTeclaGalloAgain();
+        return Screen3p.tecla_galloInit();
       case 200:
-        // tecla_elefanteReplInit
-        return Screen3p.setUpTeclaElefante();
+        return Screen3p.tecla_elefanteReplInit();
       case 201:
-        // tecla_elefanteInit
-        return Screen3p.setUpTeclaElefanteAgain();
+        return Screen3p.tecla_elefanteInit();
       case 203:
-        // tecla_gato2ReplInit
-        return Screen3p.setUpTeclaGato2();
+        return Screen3p.tecla_gato2ReplInit();
       case 204:
-        // tecla_gato2Init
-        return Screen3p.setUpTeclaGato2Again();
+        return Screen3p.tecla_gato2Init();
       case 205:
-        // tecla_vaca2ReplInit
-        return Screen3p.setUpTeclaVaca2();
+        return Screen3p.tecla_vaca2ReplInit();
       case 206:
-        // tecla_vaca2Init
-        return Screen3p.setUpTeclaVaca2Again();
+        return Screen3p.tecla_vaca2Init();
       case 207:
-        // tecla_caballo2ReplInit
-        return Screen3p.setUpTeclaCaballo2();
+        return Screen3p.tecla_caballo2ReplInit();
       case 208:
-        // tecla_caballo2Init
-        return Screen3p.setUpTeclaCaballo2Again();
+        return Screen3p.tecla_caballo2Init();
       case 209:
-        // tecla_cerdo2ReplInit
-        return Screen3p.applyPigKeyProperties();
+        return Screen3p.tecla_cerdo2ReplInit();
       case 210:
-        // tecla_cerdo2Init
-        return Screen3p.reapplyPigKeyProperties();
+        return Screen3p.tecla_cerdo2Init();
       case 211:
-        // tecla_perro2ReplInit
-        return Screen3p.applyDogKeyProperties();
+        return Screen3p.tecla_perro2ReplInit();
       case 212:
-        // tecla_perro2Init
-        return Screen3p.reapplyDogKeyProperties();
+        return Screen3p.tecla_perro2Init();
       case 213:
-        // tecla_gallo2ReplInit
-        return Screen3p.applyRoosterKeyProperties();
+        return Screen3p.tecla_gallo2ReplInit();
       case 214:
-        // tecla_gallo2Init
-        return Screen3p.reapplyRoosterKeyProperties();
+        return Screen3p.tecla_gallo2Init();
       case 215:
-        // tecla_elefante2ReplInit
-        return Screen3p.applyElephantKeyProperties();
+        return Screen3p.tecla_elefante2ReplInit();
       case 216:
-        // tecla_elefante2Init
-        return Screen3p.reapplyElephantKeyProperties();
+        return Screen3p.tecla_elefante2Init();
       case 217:
-        // DisposiciónHorizontal5ReplInit
-        return Screen3p.applyResizedComponentWidth();
+        return Screen3p.DisposiciónHorizontal5ReplInit();
       case 218:
-        // DisposiciónHorizontal5Init
-        return Screen3p.reapplyResizedComponentWidth();
+        return Screen3p.DisposiciónHorizontal5Init();
       case 219:
-        // lienzo_letrasReplInit
-        return Screen3p.applyHiddenPanelProperties();
+        return Screen3p.lienzo_letrasReplInit();
       case 220:
-        // lienzo_letrasInit
-        return Screen3p.reapplyHiddenPanelProperties();
+        return Screen3p.lienzo_letrasInit();
       case 221:
-        // teclagrisReplInit
-        return Screen3p.applyFirstKeyProperties();
+        return Screen3p.teclagrisReplInit();
       case 222:
-        // teclagrisInit
-        return Screen3p.reapplyFirstKeyProperties();
+        return Screen3p.teclagrisInit();
       case 223:
-        // AReplInit
-        return Screen3p.applySecondKeyProperties();
+        return Screen3p.AReplInit();
       case 224:
-        // AInit
-        return Screen3p.reapplySecondKeyProperties();
+        return Screen3p.AInit();
       case 225:
-        // EReplInit
-        return Screen3p.applyThirdKeyProperties();
+        return Screen3p.EReplInit();
       case 226:
-        // EInit
-        return Screen3p.reapplyThirdKeyProperties();
+        return Screen3p.EInit();
       case 227:
-        // IReplInit
-        return Screen3p.applyFourthKeyProperties();
+        return Screen3p.IReplInit();
       case 228:
-        // IInit
-        return Screen3p.reapplyFourthKeyProperties();
+        return Screen3p.IInit();
       case 229:
-        // OReplInit
-        return Screen3p.applyFifthKeyProperties();
+        return Screen3p.OReplInit();
       case 230:
-        // OInit
-        return Screen3p.reapplyFifthKeyProperties();
+        return Screen3p.OInit();
       case 231:
-        // UReplInit
-        return Screen3p.applySixthKeyProperties();
+        return Screen3p.UReplInit();
       case 232:
-        // UInit
-        return Screen3p.reapplySixthKeyProperties();
+        return Screen3p.UInit();
       case 233:
-        // teclagris2ReplInit
-        return Screen3p.applySeventhKeyProperties();
+        return Screen3p.teclagris2ReplInit();
       case 234:
-        // teclagris2Init
-        return Screen3p.reapplySeventhKeyProperties();
+        return Screen3p.teclagris2Init();
       case 235:
-        // A2ReplInit
-        return Screen3p.applyA2Properties();
+        return Screen3p.A2ReplInit();
       case 236:
-        // A2Init
-        return Screen3p.reapplyA2Properties();
+        return Screen3p.A2Init();
       case 237:
-        // E2ReplInit
-        return Screen3p.applyE2Properties();
+        return Screen3p.E2ReplInit();
       case 238:
-        // E2Init
-        return Screen3p.reapplyE2Properties();
+        return Screen3p.E2Init();
       case 239:
-        // I2ReplInit
-        return Screen3p.applyI2Properties();
+        return Screen3p.I2ReplInit();
       case 240:
-        // I2Init
-        return Screen3p.reapplyI2Properties();
+        return Screen3p.I2Init();
       case 241:
-        // O2ReplInit
-        return Screen3p.applyO2Properties();
+        return Screen3p.O2ReplInit();
       case 242:
-        // O2Init
-        return Screen3p.reapplyO2Properties();
+        return Screen3p.O2Init();
       case 243:
-        // U2ReplInit
-        return Screen3p.applyU2Properties();
+        return Screen3p.U2ReplInit();
       case 244:
-        // U2Init
-        return Screen3p.reapplyU2Properties();
+        return Screen3p.U2Init();
       case 245:
-        // lienzo_teclasReplInit
-        return Screen3p.applyCanvasProperties();
+        return Screen3p.lienzo_teclasReplInit();
       case 246:
-        // lienzo_teclasInit
-        return Screen3p.reapplyCanvasProperties();
+        return Screen3p.lienzo_teclasInit();
       case 247:
-        // SIReplInit
-        return Screen3p.applySiKeyProperties();
+        return Screen3p.SIReplInit();
       case 248:
-        // SIInit
-        return Screen3p.reapplySiKeyProperties();
+        return Screen3p.SIInit();
       case 250:
-        // LAReplInit
-        return Screen3p.configureLaKey();
+        return Screen3p.LAReplInit();
       case 251:
-        // LAInit
-        return Screen3p.configureLaKeyCopy();
+        return Screen3p.LAInit();
       case 253:
-        // SOLReplInit
-        return Screen3p.configureSolKey();
+        return Screen3p.SOLReplInit();
       case 254:
-        // SOLInit
-        return Screen3p.configureSolKeyCopy();
+        return Screen3p.SOLInit();
       case 256:
-        // FAReplInit
-        return Screen3p.configureFaKey();
+        return Screen3p.FAReplInit();
       case 257:
-        // FAInit
-        return Screen3p.configureFaKeyCopy();
+        return Screen3p.FAInit();
       case 259:
-        // REReplInit
-        return Screen3p.configureReKey();
+        return Screen3p.REReplInit();
       case 260:
-        // REInit
-        return Screen3p.configureReKeyCopy();
+        return Screen3p.REInit();
       case 262:
-        // DOReplInit
-        return Screen3p.configureDoKey();
+        return Screen3p.DOReplInit();
       case 263:
-        // DOInit
-        return Screen3p.configureDoKeyCopy();
+        return Screen3p.DOInit();
       case 265:
-        // MIReplInit
-        return Screen3p.configureMiKey();
+        return Screen3p.MIReplInit();
       case 266:
-        // MIInit
-        return Screen3p.configureMiKeyCopy();
+        return Screen3p.MIInit();
       case 268:
-        // DO_2ReplInit
-        return Screen3p.configureDo2Key();
+        return Screen3p.DO_2ReplInit();
       case 269:
-        // DO_2Init
-        return Screen3p.configureDo2KeyCopy();
+        return Screen3p.DO_2Init();
       case 270:
-        // RE_2ReplInit
-        return Screen3p.configureRe2Key();
+        return Screen3p.RE_2ReplInit();
       case 271:
-        // RE_2Init
-        return Screen3p.configureRe2KeyCopy();
+        return Screen3p.RE_2Init();
       case 272:
-        // MI_2ReplInit
-        return Screen3p.configureMi2Key();
+        return Screen3p.MI_2ReplInit();
       case 273:
-        // MI_2Init
-        return Screen3p.configureMi2KeyCopy();
+        return Screen3p.MI_2Init();
       case 274:
-        // FA_2ReplInit
-        return Screen3p.initFa2Key();
+        return Screen3p.FA_2ReplInit();
       case 275:
-        // FA_2Init
-        return Screen3p.reinitFa2Key();
+        return Screen3p.FA_2Init();
       case 276:
-        // SOL_2ReplInit
-        return Screen3p.initSol2Key();
+        return Screen3p.SOL_2ReplInit();
       case 277:
-        // SOL_2Init
-        return Screen3p.reinitSol2Key();
+        return Screen3p.SOL_2Init();
       case 278:
-        // LA_2ReplInit
-        return Screen3p.initLa2Key();
+        return Screen3p.LA_2ReplInit();
       case 279:
-        // LA_2Init
-        return Screen3p.reinitLa2Key();
+        return Screen3p.LA_2Init();
       case 280:
-        // SI_2ReplInit
-        return Screen3p.initSi2Key();
+        return Screen3p.SI_2ReplInit();
       case 281:
-        // SI_2Init
-        return Screen3p.reinitSi2Key();
+        return Screen3p.SI_2Init();
       case 282:
-        // DO_PIANOReplInit
-        return Screen3p.initDoSound();
+        return Screen3p.DO_PIANOReplInit();
       case 283:
-        // DO_PIANOInit
-        return Screen3p.reinitDoSound();
+        return Screen3p.DO_PIANOInit();
       case 284:
-        // RE_PIANOReplInit
-        return Screen3p.initReSound();
+        return Screen3p.RE_PIANOReplInit();
       case 285:
-        // RE_PIANOInit
-        return Screen3p.reinitReSound();
+        return Screen3p.RE_PIANOInit();
       case 286:
-        // MI_PIANOReplInit
-        return Screen3p.initMiSound();
+        return Screen3p.MI_PIANOReplInit();
       case 287:
-        // MI_PIANOInit
-        return Screen3p.reinitMiSound();
+        return Screen3p.MI_PIANOInit();
       case 288:
-        // FA_PIANOReplInit
-        return Screen3p.initFaSound();
+        return Screen3p.FA_PIANOReplInit();
       case 289:
-        // FA_PIANOInit
-        return Screen3p.reinitFaSound();
+        return Screen3p.FA_PIANOInit();
       case 290:
-        // SOL_PIANOReplInit
-        return Screen3p.initSolSound();
+        return Screen3p.SOL_PIANOReplInit();
       case 291:
-        // SOL_PIANOInit
-        return Screen3p.reinitSolSound();
+        return Screen3p.SOL_PIANOInit();
       case 292:
-        // LA_PIANOReplInit
-        return Screen3p.initLaSound();
+        return Screen3p.LA_PIANOReplInit();
       case 293:
-        // LA_PIANOInit
-        return Screen3p.reinitLaSound();
+        return Screen3p.LA_PIANOInit();
       case 294:
-        // SI_PIANOReplInit
-        return Screen3p.initSiSound();
+        return Screen3p.SI_PIANOReplInit();
       case 295:
-        // SI_PIANOInit
-        return Screen3p.reinitSiSound();
+        return Screen3p.SI_PIANOInit();
       case 296:
-        // BATERIAReplInit
-        return Screen3p.initBateria();
+        return Screen3p.BATERIAReplInit();
       case 297:
-        // BATERIAInit
-        return Screen3p.reinitBateria();
+        return Screen3p.BATERIAInit();
       case 298:
-        // PANDERETAReplInit
-        return Screen3p.initPercusion();
+        return Screen3p.PANDERETAReplInit();
       case 299:
-        // PANDERETAInit
-        return Screen3p.reinitPercusion();
+        return Screen3p.PANDERETAInit();
       case 300:
-        // GATOReplInit
-        return Screen3p.initGatoSound();
+        return Screen3p.GATOReplInit();
       case 301:
-        // GATOInit
-        return Screen3p.reinitGatoSound();
+        return Screen3p.GATOInit();
       case 302:
-        // VACAReplInit
-        return Screen3p.initVacaSound();
+        return Screen3p.VACAReplInit();
       case 303:
-        // VACAInit
-        return Screen3p.reinitVacaSound();
+        return Screen3p.VACAInit();
       case 304:
-        // CABALLOReplInit
-        return Screen3p.initCaballoSound();
+        return Screen3p.CABALLOReplInit();
       case 305:
-        // CABALLOInit
-        return Screen3p.reinitCaballoSound();
+        return Screen3p.CABALLOInit();
       case 306:
-        // CERDOReplInit
-        return Screen3p.initCerdoSound();
+        return Screen3p.CERDOReplInit();
       case 307:
-        // CERDOInit
-        return Screen3p.reinitCerdoSound();
+        return Screen3p.CERDOInit();
       case 308:
-        // PERROReplInit
-        return Screen3p.initPerroSound();
+        return Screen3p.PERROReplInit();
       case 309:
-        // PERROInit
-        return Screen3p.reinitPerroSound();
+        return Screen3p.PERROInit();
       case 310:
-        // GALLOReplInit
-        return Screen3p.initGalloSound();
+        return Screen3p.GALLOReplInit();
       case 311:
-        // GALLOInit
-        return Screen3p.reinitGalloSound();
+        return Screen3p.GALLOInit();
       case 312:
-        // ELEFANTEReplInit
-        return Screen3p.initElefanteSound();
+        return Screen3p.ELEFANTEReplInit();
       case 313:
-        // ELEFANTEInit
-        return Screen3p.reinitElefanteSound();
+        return Screen3p.ELEFANTEInit();
       case 314:
-        // bannerReplInit
-        return Screen3p.initTimer();
+        return Screen3p.bannerReplInit();
       case 315:
-        // bannerInit
-        return Screen3p.reinitTimer();
+        return Screen3p.bannerInit();
       case 316:
         return this.$main.banner$Timer();
       case 317:
         return this.$main.bombillos_piano$Timer();
       case 318:
-        // reloj_letrasReplInit
-        return Screen3p.initIntervalClock();
+        return Screen3p.reloj_letrasReplInit();
       case 319:
-        // reloj_letrasInit
-        return Screen3p.reinitIntervalClock();
+        return Screen3p.reloj_letrasInit();
       case 320:
-        // pianoReplInit
-        return Screen3p.initPianoClock();
+        return Screen3p.pianoReplInit();
       case 321:
-        // pianoInit
-        return Screen3p.reinitPianoClock();
+        return Screen3p.pianoInit();
       case 322:
         return this.$main.piano$Timer();
       case 323:
-        // caras_animalesReplInit
-        return Screen3p.initCarasClock();
+        return Screen3p.caras_animalesReplInit();
       case 324:
-        // caras_animalesInit
-        return Screen3p.reinitCarasClock();
+        return Screen3p.caras_animalesInit();
       case 325:
         return this.$main.caras_animales$Timer();
       case 326:
-        // AdMob_Interstitial1ReplInit
-        return Screen3p.initAd();
+        return Screen3p.AdMob_Interstitial1ReplInit();
       case 327:
-        // AdMob_Interstitial1Init
-        return Screen3p.reinitAd();
+        return Screen3p.AdMob_Interstitial1Init();
       case 328:
-        // musica_animalesReplInit
-        return Screen3p.initPlayer();
+        return Screen3p.musica_animalesReplInit();
       case 329:
-        // musica_animalesInit
-        return Screen3p.setPlayerSource();
+        return Screen3p.musica_animalesInit();
       default:
         return super.apply0(method);
     }

@@ -4600,7 +4600,7 @@ public class Screen3p extends Form implements Runnable {
     java.lang.Object arg1;
     arg1 = intNum36;
     // Calls moveToSymbol on miImagen2Symbol with intNum430 followed by intNum36.
-    // initMiImage2Properties stores that same intNum430 in xSymbol, so the call
+    // MI_imagen2ReplInit stores that same intNum430 in xSymbol, so the call
     // receives the value the component started with. The handler returns whatever the call
     // returns.
     return runtime.callComponentMethod(miImagen2Symbol, moveToSymbol, LList.list2(arg0, arg1), miImagen2MoveArgsLocation);
@@ -4663,7 +4663,7 @@ public class Screen3p extends Form implements Runnable {
    * IntNum values, textTypeName with strings and booleanTypeName with Boolean values.
    */
   /**
-   * Symbol the form-level writes in initFormProperties target, so the form's own properties are
+   * Symbol the form-level writes in formPropertiesThunk target, so the form's own properties are
    * set the same way as a component's.
    */
   /**
@@ -4689,7 +4689,7 @@ public class Screen3p extends Form implements Runnable {
     java.lang.Object arg1;
     arg1 = intNum36;
     // Unlike its siblings, this handler's first animate argument is intNum88 rather than the
-    // intNum87 that initDoImageProperties stores in xSymbol. intNum36 is again the
+    // intNum87 that DO_imagenReplInit stores in xSymbol. intNum36 is again the
     // second argument.
     return runtime.callComponentMethod(doImagenSymbol, moveToSymbol, LList.list2(arg0, arg1), doImagenMoveArgsLocation);
   }
@@ -4697,7 +4697,7 @@ public class Screen3p extends Form implements Runnable {
 
   /**
    * Procedure object paired with DO_imagen2$EdgeReached. doImagen2Symbol and intNum399 are
-   * declared beside it and are also used by initDoImage2Properties.
+   * declared beside it and are also used by DO_imagen2ReplInit.
    */
   public final ModuleMethod DO_imagen2$EdgeReached;
   /**
@@ -4724,7 +4724,7 @@ public class Screen3p extends Form implements Runnable {
 
   /**
    * Handles the event for reImagenSymbol with the shared sequence. Its first animate argument is
-   * intNum105, which initReImageProperties also stores in xSymbol.
+   * intNum105, which RE_imagenReplInit also stores in xSymbol.
    */
   public Object RE_imagen$EdgeReached(Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
@@ -4812,7 +4812,7 @@ public class Screen3p extends Form implements Runnable {
 
 
   // Designer properties of the form
-  static Object initFormProperties() throws Throwable {
+  static Object formPropertiesThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignVerticalSymbol, intNum3, numberTypeName);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Piano2", textTypeName);
@@ -4823,7 +4823,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   // Designer properties of the ad banner
-  static Object initAdBannerProperties() throws Throwable {
+  static Object AdMob_Banner1ReplInit() throws Throwable {
     // Writes a unit identifier string, then turns testing and visibility off, so the banner starts
     // hidden.
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeName);
@@ -4832,10 +4832,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Writes the same three values as initAdBannerProperties in the same order, so calling either
+   * Writes the same three values as AdMob_Banner1ReplInit in the same order, so calling either
    * one leaves the banner in the same state.
    */
-  static Object setAdBannerProperties() throws Throwable {
+  static Object AdMob_Banner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeName);
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, personalizedSymbol, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeName);
@@ -4843,16 +4843,16 @@ public class Screen3p extends Form implements Runnable {
 
   /**
    * Sizes and places disposicionVertical1Symbol with intNum3, intNum285 and intNum90, then sets its
-   * picture. setPianoProperties below writes the identical values.
+   * picture. DisposiciónVertical1Init below writes the identical values.
    */
-  static Object initPianoProperties() throws Throwable {
+  static Object DisposiciónVertical1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, alignVerticalSymbol, intNum3, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, heightSymbol, intNum285, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthSymbol, intNum525, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, imageSymbol, "pianoengris.png", textTypeName);
   }
 
-  static Object setPianoProperties() throws Throwable {
+  static Object DisposiciónVertical1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, alignVerticalSymbol, intNum3, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, heightSymbol, intNum285, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthSymbol, intNum525, numberTypeName);
@@ -4863,13 +4863,13 @@ public class Screen3p extends Form implements Runnable {
    * Gives the second piano intNum16777215b for backgroundColorSymbol and places it at intNum3 on
    * both axes. The matching set method repeats these writes.
    */
-  static Object initSecondPianoProperties() throws Throwable {
+  static Object Lienzo2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lienzo2Symbol, backgroundColorSymbol, intNum16777215b, numberTypeName);
     runtime.setAndCoerceProperty$Ex(lienzo2Symbol, heightSymbol, intNegative2, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(lienzo2Symbol, widthSymbol, intNegative2, numberTypeName);
   }
 
-  static Object setSecondPianoProperties() throws Throwable {
+  static Object Lienzo2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lienzo2Symbol, backgroundColorSymbol, intNum16777215b, numberTypeName);
     runtime.setAndCoerceProperty$Ex(lienzo2Symbol, heightSymbol, intNegative2, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(lienzo2Symbol, widthSymbol, intNegative2, numberTypeName);
@@ -4880,7 +4880,7 @@ public class Screen3p extends Form implements Runnable {
    * intNum30 for its position, intNum87 in xSymbol and intNum36 in
    * ySymbol.
    */
-  static Object initDoImageProperties() throws Throwable {
+  static Object DO_imagenReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -4897,10 +4897,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats initDoImageProperties value for value, so running both leaves doImagenSymbol the same as
+   * Repeats DO_imagenReplInit value for value, so running both leaves doImagenSymbol the same as
    * running either one.
    */
-  static Object setDoImageProperties() throws Throwable {
+  static Object DO_imagenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -4915,7 +4915,7 @@ public class Screen3p extends Form implements Runnable {
   /**
    * Same layout as the doImagenSymbol setup, except that xSymbol receives intNum399.
    */
-  static Object initDoImage2Properties() throws Throwable {
+  static Object DO_imagen2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(doImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagen2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagen2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -4927,7 +4927,7 @@ public class Screen3p extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(doImagen2Symbol, ySymbol, intNum36, numberTypeName);
   }
 
-  static Object setDoImage2Properties() throws Throwable {
+  static Object DO_imagen2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(doImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagen2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagen2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -4944,7 +4944,7 @@ public class Screen3p extends Form implements Runnable {
    * xSymbol, while sharing height, offset, hidden and disabled state and intNum36 with
    * the other images.
    */
-  static Object initReImageProperties() throws Throwable {
+  static Object RE_imagenReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -4956,7 +4956,7 @@ public class Screen3p extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(reImagenSymbol, ySymbol, intNum36, numberTypeName);
   }
 
-  static Object setReImageProperties() throws Throwable {
+  static Object RE_imagenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -4971,7 +4971,7 @@ public class Screen3p extends Form implements Runnable {
   /**
    * Matches the reImagenSymbol setup, with intNum382 as the only per-component number.
    */
-  static Object initReImage2Properties() throws Throwable {
+  static Object RE_imagen2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reImagen2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reImagen2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -4983,7 +4983,7 @@ public class Screen3p extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(reImagen2Symbol, ySymbol, intNum36, numberTypeName);
   }
 
-  static Object setReImage2Properties() throws Throwable {
+  static Object RE_imagen2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(reImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reImagen2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reImagen2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -4999,7 +4999,7 @@ public class Screen3p extends Form implements Runnable {
    * Sets up miImagen2Symbol with the shared height, offset and width, the MI picture, hidden and
    * disabled state, and intNum430 in xSymbol.
    */
-  static Object initMiImage2Properties() throws Throwable {
+  static Object MI_imagen2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(miImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miImagen2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miImagen2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -5011,7 +5011,7 @@ public class Screen3p extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(miImagen2Symbol, ySymbol, intNum36, numberTypeName);
   }
 
-  static Object setMiImage2Properties() throws Throwable {
+  static Object MI_imagen2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(miImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miImagen2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miImagen2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -5027,7 +5027,7 @@ public class Screen3p extends Form implements Runnable {
    * Sets up miImagenSymbol the same way with intNum59. Its EdgeReached handler later passes that
    * same intNum59 to moveToSymbol.
    */
-  static Object initMiImageProperties() throws Throwable {
+  static Object MI_imagenReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(miImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -5040,10 +5040,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats initMiImageProperties exactly, so either call leaves miImagenSymbol with the same nine
+   * Repeats MI_imagenReplInit exactly, so either call leaves miImagenSymbol with the same nine
    * property values.
    */
-  static Object setMiImageProperties() throws Throwable {
+  static Object MI_imagenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(miImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -5104,7 +5104,7 @@ public class Screen3p extends Form implements Runnable {
    */
 
   // Design-time properties of FA_imagen; both variants set the same values.
-  static Object initFaImagen() throws Throwable {
+  static Object FA_imagenReplInit() throws Throwable {
     // Properties are applied one call at a time in a fixed order: three numbers, the picture,
     // visible, size, enabled, position, and finally value. The method returns whatever that final
     // assignment returns.
@@ -5123,10 +5123,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * The body matches initFaImagen call for call. A change to one must be copied to the other, or
+   * The body matches FA_imagenReplInit call for call. A change to one must be copied to the other, or
    * the two paths will leave FA_imagen in different states.
    */
-  static Object initFaImagenAlt() throws Throwable {
+  static Object FA_imagenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -5150,14 +5150,14 @@ public class Screen3p extends Form implements Runnable {
     // The image is disabled before the method call, so it is already disabled when moveToSymbol
     // runs.
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
-    // The argument list is (intNum126, intNum36): the position written by initFaImagen,
+    // The argument list is (intNum126, intNum36): the position written by FA_imagenReplInit,
     // then the value every initializer writes.
     return runtime.callComponentMethod(Screen3p.faImagenSymbol, Screen3p.moveToSymbol, LList.list2(intNum126, Screen3p.intNum36), Screen3p.faImagenMoveArgsLocation);
   }
 
   // Design-time properties of FA_imagen2; both variants set the same values.
-  static Object initFaImagen2() throws Throwable {
-    // Only the symbol faImagen2Symbol and the position intNum370 differ from initFaImagen;
+  static Object FA_imagen2ReplInit() throws Throwable {
+    // Only the symbol faImagen2Symbol and the position intNum370 differ from FA_imagenReplInit;
     // the picture, size and flags are the same.
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagen2Symbol, heightSymbol, intNum30, numberTypeName);
@@ -5173,10 +5173,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * This must stay identical to initFaImagen2, since either initializer sets up the same
+   * This must stay identical to FA_imagen2ReplInit, since either initializer sets up the same
    * component.
    */
-  static Object initFaImagen2Alt() throws Throwable {
+  static Object FA_imagen2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagen2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagen2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -5203,7 +5203,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   // Design-time properties of SOL_imagen; both variants set the same values.
-  static Object initSolImagen() throws Throwable {
+  static Object SOL_imagenReplInit() throws Throwable {
     // The SOL images load SOL3d.png and take intNum5 instead of an FA or LA size.
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, heightSymbol, intNum30, numberTypeName);
@@ -5219,9 +5219,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * This duplicates initSolImagen; edits must be made in both.
+   * This duplicates SOL_imagenReplInit; edits must be made in both.
    */
-  static Object initSolImagenAlt() throws Throwable {
+  static Object SOL_imagenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -5249,7 +5249,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   // Design-time properties of SOL_imagen2; both variants set the same values.
-  static Object initSolImagen2() throws Throwable {
+  static Object SOL_imagen2ReplInit() throws Throwable {
     // This is the second SOL image; it shares SOL3d.png and intNum5 with SOL_imagen and
     // differs only in symbol and position.
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagen2Symbol, headingSymbol, intNum90, numberTypeName);
@@ -5265,9 +5265,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * This duplicates initSolImagen2; keep the two bodies in step.
+   * This duplicates SOL_imagen2ReplInit; keep the two bodies in step.
    */
-  static Object initSolImagen2Alt() throws Throwable {
+  static Object SOL_imagen2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagen2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagen2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -5294,7 +5294,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   // Design-time properties of LA_imagen; both variants set the same values.
-  static Object initLaImagen() throws Throwable {
+  static Object LA_imagenReplInit() throws Throwable {
     // The LA images load LA3d.png and take intNum3, a size used by no other note.
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagenSymbol, heightSymbol, intNum30, numberTypeName);
@@ -5309,9 +5309,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * This duplicates initLaImagen call for call.
+   * This duplicates LA_imagenReplInit call for call.
    */
-  static Object initLaImagenAlt() throws Throwable {
+  static Object LA_imagenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -5337,7 +5337,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   // Design-time properties of LA_imagen2; both variants set the same values.
-  static Object initLaImagen2() throws Throwable {
+  static Object LA_imagen2ReplInit() throws Throwable {
     // This is the second LA image: the same picture and intNum3 as LA_imagen, with its own
     // symbol and intNum432.
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagen2Symbol, headingSymbol, intNum90, numberTypeName);
@@ -5352,9 +5352,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * This duplicates initLaImagen2; a change to one needs the same change in the other.
+   * This duplicates LA_imagen2ReplInit; a change to one needs the same change in the other.
    */
-  static Object initLaImagen2Alt() throws Throwable {
+  static Object LA_imagen2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagen2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagen2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -5380,7 +5380,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   // Design-time properties of SI_imagen; both variants set the same values.
-  static Object initSiImagen() throws Throwable {
+  static Object SI_imagenReplInit() throws Throwable {
     // The SI images load SI3d.png and share intNum5 with the SOL images.
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagenSymbol, heightSymbol, intNum30, numberTypeName);
@@ -5395,9 +5395,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * This duplicates initSiImagen call for call.
+   * This duplicates SI_imagenReplInit call for call.
    */
-  static Object initSiImagenAlt() throws Throwable {
+  static Object SI_imagenInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -5423,7 +5423,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   // Design-time properties of the second SI image; both variants set the same values.
-  static Object initSiImagen2() throws Throwable {
+  static Object SI_imagen2ReplInit() throws Throwable {
     // The properties match SI_imagen apart from the symbol siImagen2Symbol and the position
     // intNum375.
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagen2Symbol, headingSymbol, intNum90, numberTypeName);
@@ -5440,10 +5440,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * This duplicates initSiImagen2; keep the two in step so either leaves the image hidden and
+   * This duplicates SI_imagen2ReplInit; keep the two in step so either leaves the image hidden and
    * disabled with the same values.
    */
-  static Object initSiImagen2Alt() throws Throwable {
+  static Object SI_imagen2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagen2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagen2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagen2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -5523,7 +5523,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     // Designer properties of the MIAU sprite.
-    static Object setupMiau() throws Throwable {
+    static Object MIAUReplInit() throws Throwable {
         // Heading takes intNum90, the same number written as the width two calls later.
         runtime.setAndCoerceProperty$Ex(miauSymbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(miauSymbol, heightSymbol, intNum30, numberTypeName);
@@ -5542,11 +5542,11 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Writes the same nine properties, with the same values and in the same order, as setupMiau.
+     * Writes the same nine properties, with the same values and in the same order, as MIAUReplInit.
      * Either one leaves MIAU in the same state, and an edit to one must be copied to the other to
      * keep them equal.
      */
-    static Object setupMiauAlt() throws Throwable {
+    static Object MIAUInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(miauSymbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(miauSymbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(miauSymbol, widthSymbol, intNum90, numberTypeName);
@@ -5560,7 +5560,7 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * Follows the same steps as the imagen2 handler, but for MIAU: compare Y with intNum1, set the
-     * sprite inactive, then move it to (intNum370, intNum36). That is exactly where setupMiau placed
+     * sprite inactive, then move it to (intNum370, intNum36). That is exactly where MIAUReplInit placed
      * it.
      */
     public Object MIAU$EdgeReached(Object edge) throws Throwable {
@@ -5569,7 +5569,7 @@ public class Screen3p extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(miauSymbol, ySymbol), intNum1),
                 miauEqualLocation, "=");
         runtime.setAndCoerceProperty$Ex(miauSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-        // intNum370 here matches the X written by setupMiau. If one changes without the other, MIAU
+        // intNum370 here matches the X written by MIAUReplInit. If one changes without the other, MIAU
         // resets to a different place from where it started.
         return runtime.callComponentMethod(miauSymbol, moveToSymbol, LList.list2(intNum370, intNum36), miauMoveArgsLocation);
     }
@@ -5578,7 +5578,7 @@ public class Screen3p extends Form implements Runnable {
      * Sets up MIAU2 like MIAU, with the same picture, size and speed, but at intNum70. The two
      * cat sprites therefore start at different X values and the same Y.
      */
-    static Object setupMiau2() throws Throwable {
+    static Object MIAU2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(miau2Symbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(miau2Symbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(miau2Symbol, widthSymbol, intNum90, numberTypeName);
@@ -5591,9 +5591,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupMiau2, so either call gives MIAU2 the same nine property values.
+     * Identical to MIAU2ReplInit, so either call gives MIAU2 the same nine property values.
      */
-    static Object setupMiau2Alt() throws Throwable {
+    static Object MIAU2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(miau2Symbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(miau2Symbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(miau2Symbol, widthSymbol, intNum90, numberTypeName);
@@ -5607,7 +5607,7 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * MIAU2 handler: checks Y against intNum1 at miau2EqualLocation, sets the sprite inactive, then moves it
-     * to (intNum70, intNum36) at miau2MoveArgsLocation, matching setupMiau2.
+     * to (intNum70, intNum36) at miau2MoveArgsLocation, matching MIAU2ReplInit.
      */
     public Object MIAU2$EdgeReached(Object edge) throws Throwable {
         runtime.sanitizeComponentData(edge);
@@ -5622,7 +5622,7 @@ public class Screen3p extends Form implements Runnable {
      * Sets up Muuu1 with picture muuu.png and start X intNum70. All other values are the shared
      * ones, written in the same order as every other setup.
      */
-    static Object setupMuuu1() throws Throwable {
+    static Object Muuu1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(muuu1Symbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(muuu1Symbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(muuu1Symbol, widthSymbol, intNum90, numberTypeName);
@@ -5635,9 +5635,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same calls and values as setupMuuu1.
+     * Same calls and values as Muuu1ReplInit.
      */
-    static Object setupMuuu1Alt() throws Throwable {
+    static Object Muuu1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(muuu1Symbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(muuu1Symbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(muuu1Symbol, widthSymbol, intNum90, numberTypeName);
@@ -5651,7 +5651,7 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * Muuu1 handler: same steps as the others, using muuu1EqualLocation and muuu1MoveArgsLocation. The reset target
-     * (intNum70, intNum36) matches setupMuuu1.
+     * (intNum70, intNum36) matches Muuu1ReplInit.
      */
     public Object Muuu1$EdgeReached(Object edge) throws Throwable {
         runtime.sanitizeComponentData(edge);
@@ -5666,7 +5666,7 @@ public class Screen3p extends Form implements Runnable {
      * Sets up Muuu2 with the same picture as Muuu1 but at intNum370. The two cow sprites differ only
      * in start X.
      */
-    static Object setupMuuu2() throws Throwable {
+    static Object Muuu2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(muuu2Symbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(muuu2Symbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(muuu2Symbol, widthSymbol, intNum90, numberTypeName);
@@ -5679,9 +5679,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same calls and values as setupMuuu2.
+     * Same calls and values as Muuu2ReplInit.
      */
-    static Object setupMuuu2Alt() throws Throwable {
+    static Object Muuu2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(muuu2Symbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(muuu2Symbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(muuu2Symbol, widthSymbol, intNum90, numberTypeName);
@@ -5694,7 +5694,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Muuu2 handler: the reset goes to (intNum370, intNum36), matching setupMuuu2, using muuu2EqualLocation and
+     * Muuu2 handler: the reset goes to (intNum370, intNum36), matching Muuu2ReplInit, using muuu2EqualLocation and
      * muuu2MoveArgsLocation.
      */
     public Object Muuu2$EdgeReached(Object edge) throws Throwable {
@@ -5710,7 +5710,7 @@ public class Screen3p extends Form implements Runnable {
      * Sets up Hiiii with picture hiiiii.png at intNum70. Size, speed, heading, Y and the inactive
      * start are shared.
      */
-    static Object setupHiiii() throws Throwable {
+    static Object HiiiiReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hiiiiSymbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hiiiiSymbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hiiiiSymbol, widthSymbol, intNum90, numberTypeName);
@@ -5723,9 +5723,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same calls and values as setupHiiii.
+     * Same calls and values as HiiiiReplInit.
      */
-    static Object setupHiiiiAlt() throws Throwable {
+    static Object HiiiiInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hiiiiSymbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hiiiiSymbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hiiiiSymbol, widthSymbol, intNum90, numberTypeName);
@@ -5739,7 +5739,7 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * Hiiii handler: compares Y with intNum1 at hiiiiEqualLocation, sets the sprite inactive, then moves it
-     * to (intNum70, intNum36) at hiiiiMoveArgsLocation, matching setupHiiii.
+     * to (intNum70, intNum36) at hiiiiMoveArgsLocation, matching HiiiiReplInit.
      */
     public Object Hiiii$EdgeReached(Object edge) throws Throwable {
         runtime.sanitizeComponentData(edge);
@@ -5753,7 +5753,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Sets up Hiii2 with the same picture as Hiiii but at intNum370.
      */
-    static Object setupHiii2() throws Throwable {
+    static Object Hiii2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hiii2Symbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hiii2Symbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hiii2Symbol, widthSymbol, intNum90, numberTypeName);
@@ -5766,9 +5766,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same calls and values as setupHiii2.
+     * Same calls and values as Hiii2ReplInit.
      */
-    static Object setupHiii2Alt() throws Throwable {
+    static Object Hiii2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hiii2Symbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hiii2Symbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(hiii2Symbol, widthSymbol, intNum90, numberTypeName);
@@ -5781,7 +5781,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Hiii2 handler: the reset goes to (intNum370, intNum36), matching setupHiii2, with hiii2EqualLocation and
+     * Hiii2 handler: the reset goes to (intNum370, intNum36), matching Hiii2ReplInit, with hiii2EqualLocation and
      * hiii2MoveArgsLocation as positions.
      */
     public Object Hiii2$EdgeReached(Object edge) throws Throwable {
@@ -5796,7 +5796,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Sets up Oink with picture oink.png at intNum70.
      */
-    static Object setupOink() throws Throwable {
+    static Object OinkReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(oinkSymbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(oinkSymbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(oinkSymbol, widthSymbol, intNum90, numberTypeName);
@@ -5809,9 +5809,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same calls and values as setupOink.
+     * Same calls and values as OinkReplInit.
      */
-    static Object setupOinkAlt() throws Throwable {
+    static Object OinkInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(oinkSymbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(oinkSymbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(oinkSymbol, widthSymbol, intNum90, numberTypeName);
@@ -5825,7 +5825,7 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * Oink handler: compares Y with intNum1 at oinkEqualLocation, sets the sprite inactive, then moves it
-     * to (intNum70, intNum36) at oinkMoveArgsLocation, matching setupOink.
+     * to (intNum70, intNum36) at oinkMoveArgsLocation, matching OinkReplInit.
      */
     public Object Oink$EdgeReached(Object edge) throws Throwable {
         runtime.sanitizeComponentData(edge);
@@ -5840,7 +5840,7 @@ public class Screen3p extends Form implements Runnable {
      * Sets up Oink2 with the same picture as Oink but at intNum370. Every pair of sprites sharing a
      * picture is therefore split between intNum370 and intNum70.
      */
-    static Object setupOink2() throws Throwable {
+    static Object Oink2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(oink2Symbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(oink2Symbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(oink2Symbol, widthSymbol, intNum90, numberTypeName);
@@ -5853,10 +5853,10 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same calls and values as setupOink2. Y is written last, so its setter's result is what the
+     * Same calls and values as Oink2ReplInit. Y is written last, so its setter's result is what the
      * method returns.
      */
-    static Object setupOink2Alt() throws Throwable {
+    static Object Oink2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(oink2Symbol, headingSymbol, intNum90, numberTypeName);
         runtime.setAndCoerceProperty$Ex(oink2Symbol, heightSymbol, intNum30, numberTypeName);
         runtime.setAndCoerceProperty$Ex(oink2Symbol, widthSymbol, intNum90, numberTypeName);
@@ -5895,8 +5895,8 @@ public class Screen3p extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.oink2Symbol,
 				Screen3p.visibleSymbol, Boolean.FALSE,
 				Screen3p.booleanTypeName);
-		// The first argument is intNum370, the same value that guau2Init, kikiriki2Init and
-		// braah2Init write under xSymbol, and the second is intNum36. Both are packed
+		// The first argument is intNum370, the same value that Guau2ReplInit, Kikiriki2ReplInit and
+		// Braah2ReplInit write under xSymbol, and the second is intNum36. Both are packed
 		// into a two-element Kawa list.
 		return runtime
 				.callComponentMethod(
@@ -5913,7 +5913,7 @@ public class Screen3p extends Form implements Runnable {
 	 * gets intNum30, so the two coordinates differ unless those two constants hold the same
 	 * number.
 	 */
-	static Object guau1Init() throws Throwable {
+	static Object Guau1ReplInit() throws Throwable {
 		// intNum30 is used twice, here and for ySymbol below, so changing that one constant
 		// changes both writes in every sprite routine.
 		runtime.setAndCoerceProperty$Ex(Screen3p.guau1Symbol,
@@ -5951,11 +5951,11 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats guau1Init write for write, with the same values in the same order, so calling it
+	 * Repeats Guau1ReplInit write for write, with the same values in the same order, so calling it
 	 * returns Guau1 to its initial property state. Any change to one of the two routines has to be
 	 * copied to the other to keep them equal.
 	 */
-	static Object guau1Reset() throws Throwable {
+	static Object Guau1Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.guau1Symbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -5986,7 +5986,7 @@ public class Screen3p extends Form implements Runnable {
 
 	/**
 	 * Follows the same steps as Oink2$EdgeReached, applied to Guau1. The first method argument is
-	 * intNum70, matching what guau1Init stores under xSymbol.
+	 * intNum70, matching what Guau1ReplInit stores under xSymbol.
 	 */
 	public Object Guau1$EdgeReached(Object $edge) throws Throwable {
 		runtime.sanitizeComponentData($edge);
@@ -6014,10 +6014,10 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Performs the same nine writes as guau1Init, on Guau2 and with the same image file. The only
+	 * Performs the same nine writes as Guau1ReplInit, on Guau2 and with the same image file. The only
 	 * value that differs is intNum370 for xSymbol.
 	 */
-	static Object guau2Init() throws Throwable {
+	static Object Guau2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.guau2Symbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6049,10 +6049,10 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirrors guau2Init exactly, including intNum370, so a reset leaves Guau2 in the state its
+	 * Mirrors Guau2ReplInit exactly, including intNum370, so a reset leaves Guau2 in the state its
 	 * init produced.
 	 */
-	static Object guau2Reset() throws Throwable {
+	static Object Guau2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.guau2Symbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6111,7 +6111,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Initialises Kikiriki with the same nine-property sequence as Guau1. It differs only in the
 	 * image file, and it uses intNum70.
 	 */
-	static Object kikirikiInit() throws Throwable {
+	static Object KikirikiReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.kikirikiSymbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6143,9 +6143,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Matches kikirikiInit value for value. Keep the two in step when either is edited.
+	 * Matches KikirikiReplInit value for value. Keep the two in step when either is edited.
 	 */
-	static Object kikirikiReset() throws Throwable {
+	static Object KikirikiInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.kikirikiSymbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6205,10 +6205,10 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Same as kikirikiInit on Kikiriki2 with the same image file, except that xSymbol
+	 * Same as KikirikiReplInit on Kikiriki2 with the same image file, except that xSymbol
 	 * receives intNum370.
 	 */
-	static Object kikiriki2Init() throws Throwable {
+	static Object Kikiriki2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.kikiriki2Symbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6240,10 +6240,10 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Writes exactly what kikiriki2Init writes, in the same order, and returns the result of the
+	 * Writes exactly what Kikiriki2ReplInit writes, in the same order, and returns the result of the
 	 * ySymbol write.
 	 */
-	static Object kikiriki2Reset() throws Throwable {
+	static Object Kikiriki2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.kikiriki2Symbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6304,7 +6304,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Sets Braah's nine properties as for the other sprites, with its own image file and
 	 * intNum70.
 	 */
-	static Object braahInit() throws Throwable {
+	static Object BraahReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.braahSymbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6335,9 +6335,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Duplicate of braahInit, write for write.
+	 * Duplicate of BraahReplInit, write for write.
 	 */
-	static Object braahReset() throws Throwable {
+	static Object BraahInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.braahSymbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6393,9 +6393,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Same as braahInit on Braah2, sharing the image file, but with intNum370.
+	 * Same as BraahReplInit on Braah2, sharing the image file, but with intNum370.
 	 */
-	static Object braah2Init() throws Throwable {
+	static Object Braah2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.braah2Symbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6426,9 +6426,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirrors braah2Init exactly.
+	 * Mirrors Braah2ReplInit exactly.
 	 */
-	static Object braah2Reset() throws Throwable {
+	static Object Braah2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.braah2Symbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6488,7 +6488,7 @@ public class Screen3p extends Form implements Runnable {
 	 * visibleSymbol, xSymbol and ySymbol. Unlike the sprite routines, it leaves
 	 * speedSymbol, rotatesSymbol and speedSymbol untouched.
 	 */
-	static Object bombilloRojoInit() throws Throwable {
+	static Object bombillo_rojoReplInit() throws Throwable {
 		// x and y both take intNum55, so the component lands where x equals y. The naranja
 		// and amarillo components get the same point and differ only in image, z-order and alpha
 		// constants.
@@ -6515,9 +6515,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats bombilloRojoInit with identical values and order.
+	 * Repeats bombillo_rojoReplInit with identical values and order.
 	 */
-	static Object bombilloRojoReset() throws Throwable {
+	static Object bombillo_rojoInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.bombilloRojoSymbol,
 				Screen3p.heightSymbol, Screen3p.intNum55,
 				Screen3p.numberTypeName);
@@ -6540,10 +6540,10 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Same six writes as bombilloRojoInit, on the naranja component, with its own image and the
+	 * Same six writes as bombillo_rojoReplInit, on the naranja component, with its own image and the
 	 * naranja constants.
 	 */
-	static Object bombilloNaranjaInit() throws Throwable {
+	static Object bombillo_anaranjadoReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAnaranjadoSymbol,
 				Screen3p.heightSymbol, Screen3p.intNum55,
 				Screen3p.numberTypeName);
@@ -6566,9 +6566,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirrors bombilloNaranjaInit, so a reset returns the component to its initial values.
+	 * Mirrors bombillo_anaranjadoReplInit, so a reset returns the component to its initial values.
 	 */
-	static Object bombilloNaranjaReset() throws Throwable {
+	static Object bombillo_anaranjadoInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAnaranjadoSymbol,
 				Screen3p.heightSymbol, Screen3p.intNum55,
 				Screen3p.numberTypeName);
@@ -6593,7 +6593,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Same six writes on the amarillo component. It shares intNum55 and takes the amarillo
 	 * z-order and alpha constants.
 	 */
-	static Object bombilloAmarilloInit() throws Throwable {
+	static Object bombillo_amarilloReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAmarilloSymbol,
 				Screen3p.heightSymbol, Screen3p.intNum55,
 				Screen3p.numberTypeName);
@@ -6616,9 +6616,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Identical to bombilloAmarilloInit. Both routines must change together.
+	 * Identical to bombillo_amarilloReplInit. Both routines must change together.
 	 */
-	static Object bombilloAmarilloReset() throws Throwable {
+	static Object bombillo_amarilloInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAmarilloSymbol,
 				Screen3p.heightSymbol, Screen3p.intNum55,
 				Screen3p.numberTypeName);
@@ -6769,7 +6769,7 @@ public class Screen3p extends Form implements Runnable {
    * its background and text. The returned Object is the runtime's result for the final text
    * setter.
    */
-  static Object configureGreenBulbFirst() throws Throwable {
+  static Object bombillo_verdeReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloVerdeSymbol, Screen3p.heightSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloVerdeSymbol, Screen3p.widthSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     // The image name is a plain string, so it is coerced with textTypeName rather than
@@ -6784,11 +6784,11 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureGreenBulbFirst call for call, so running either one, or both in any order,
+   * Repeats bombillo_verdeReplInit call for call, so running either one, or both in any order,
    * leaves bombilloVerdeSymbol in the same state. An edit to one must be copied to the other to keep that
    * true.
    */
-  static Object configureGreenBulbSecond() throws Throwable {
+  static Object bombillo_verdeInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloVerdeSymbol, Screen3p.heightSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloVerdeSymbol, Screen3p.widthSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloVerdeSymbol, Screen3p.pictureSymbol, (Object) "bombilloverde.png", Screen3p.textTypeName);
@@ -6803,11 +6803,11 @@ public class Screen3p extends Form implements Runnable {
    * Follows the same six-step sequence as the green methods, but for bombilloAzulSymbol, with its own
    * image literal, intNum277 and intNegative3.
    */
-  static Object configureLightBlueBulbFirst() throws Throwable {
+  static Object bombillo_azulReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAzulSymbol, Screen3p.heightSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAzulSymbol, Screen3p.widthSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     // The asset name is coerced as text, and the same literal is repeated in
-    // configureLightBlueBulbSecond.
+    // bombillo_azulInit.
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAzulSymbol, Screen3p.pictureSymbol, (Object) "bombilloazulclaro.png", Screen3p.textTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAzulSymbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAzulSymbol, Screen3p.xSymbol, Screen3p.intNum277, Screen3p.numberTypeName);
@@ -6815,10 +6815,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Identical to configureLightBlueBulbFirst, so the two must be edited together for either to
+   * Identical to bombillo_azulReplInit, so the two must be edited together for either to
    * keep the same effect.
    */
-  static Object configureLightBlueBulbSecond() throws Throwable {
+  static Object bombillo_azulInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAzulSymbol, Screen3p.heightSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAzulSymbol, Screen3p.widthSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAzulSymbol, Screen3p.pictureSymbol, (Object) "bombilloazulclaro.png", Screen3p.textTypeName);
@@ -6833,7 +6833,7 @@ public class Screen3p extends Form implements Runnable {
    * Configures bombilloIndigoSymbol with intNum55 sizing, its own image, hidden visibility,
    * intNum308 and intNegative6, in the same order as the other colored bulbs.
    */
-  static Object configureDarkBlueBulbFirst() throws Throwable {
+  static Object bombillo_indigoReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloIndigoSymbol, Screen3p.heightSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloIndigoSymbol, Screen3p.widthSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     // Asset name for the dark blue bulb, repeated verbatim in the Second method.
@@ -6844,10 +6844,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureDarkBlueBulbFirst exactly, so calling it after the First method changes
+   * Repeats bombillo_indigoReplInit exactly, so calling it after the First method changes
    * nothing further.
    */
-  static Object configureDarkBlueBulbSecond() throws Throwable {
+  static Object bombillo_indigoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloIndigoSymbol, Screen3p.heightSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloIndigoSymbol, Screen3p.widthSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloIndigoSymbol, Screen3p.pictureSymbol, (Object) "bombilloazuloscuro.png", Screen3p.textTypeName);
@@ -6862,7 +6862,7 @@ public class Screen3p extends Form implements Runnable {
    * Configures bombilloMoradoSymbol with the colored-bulb sequence: size, image, hidden, then
    * intNum339 and intNegative2.
    */
-  static Object configurePurpleBulbFirst() throws Throwable {
+  static Object bombillo_moradoReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloMoradoSymbol, Screen3p.heightSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloMoradoSymbol, Screen3p.widthSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     // Asset name for the purple bulb, coerced with textTypeName and repeated in the Second method.
@@ -6873,9 +6873,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configurePurpleBulbFirst, so the result after either method is identical.
+   * Same calls as bombillo_moradoReplInit, so the result after either method is identical.
    */
-  static Object configurePurpleBulbSecond() throws Throwable {
+  static Object bombillo_moradoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloMoradoSymbol, Screen3p.heightSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloMoradoSymbol, Screen3p.widthSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloMoradoSymbol, Screen3p.pictureSymbol, (Object) "bombillomorado.png", Screen3p.textTypeName);
@@ -6891,7 +6891,7 @@ public class Screen3p extends Form implements Runnable {
    * size, hides it, and then sets background and text. Unlike the colored bulbs it gets no image
    * and is positioned through headingSymbol.
    */
-  static Object configureBulb1First() throws Throwable {
+  static Object AA1ReplInit() throws Throwable {
     // Position comes first so the bulb's placement is settled before any size or appearance
     // property.
     runtime.setAndCoerceProperty$Ex(Screen3p.aa1Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
@@ -6910,10 +6910,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Same eight calls as configureBulb1First, so running both leaves aa1Symbol exactly as one of them
+   * Same eight calls as AA1ReplInit, so running both leaves aa1Symbol exactly as one of them
    * would.
    */
-  static Object configureBulb1Second() throws Throwable {
+  static Object AA1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.aa1Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.aa1Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.aa1Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -6926,7 +6926,7 @@ public class Screen3p extends Form implements Runnable {
 
   // aa1Symbol, ee1Symbol, ii2Symbol, oo1Symbol and uu2Symbol use intNum100
 
-  static Object configureBulb2First() throws Throwable {
+  static Object AA2ReplInit() throws Throwable {
     // Configures aa2Symbol with the shared left, width, height, enabled, font size, visible and text
     // settings and intNum390, in the same order as aa1Symbol.
     runtime.setAndCoerceProperty$Ex(Screen3p.aa2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
@@ -6941,9 +6941,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Mirrors configureBulb2First call for call; keep the two in step when editing either.
+   * Mirrors AA2ReplInit call for call; keep the two in step when editing either.
    */
-  static Object configureBulb2Second() throws Throwable {
+  static Object AA2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.aa2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.aa2Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.aa2Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -6957,7 +6957,7 @@ public class Screen3p extends Form implements Runnable {
   // aa2Symbol, ee2Symbol, ii3Symbol and oo2Symbol use intNum390
   /**
    * Component symbols for the nine numbered bulbs. Each has its own pair of configure methods,
-   * except uu2Symbol, which has the single configureBulb9.
+   * except uu2Symbol, which has the single UU2ReplInit.
    */
 
   /**
@@ -6990,7 +6990,7 @@ public class Screen3p extends Form implements Runnable {
    * Configures ee1Symbol, an odd bulb, with intNum100 and the shared position, size, font and text
    * values.
    */
-  static Object configureBulb3First() throws Throwable {
+  static Object EE1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.ee1Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ee1Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ee1Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7010,9 +7010,9 @@ public class Screen3p extends Form implements Runnable {
    */
 
   /**
-   * Duplicate of configureBulb3First, so either one leaves ee1Symbol in the same state.
+   * Duplicate of EE1ReplInit, so either one leaves ee1Symbol in the same state.
    */
-  static Object configureBulb3Second() throws Throwable {
+  static Object EE1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.ee1Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ee1Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ee1Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7050,7 +7050,7 @@ public class Screen3p extends Form implements Runnable {
    * Configures ee2Symbol, an even bulb, with intNum390 and the shared position, size, font and text
    * values.
    */
-  static Object configureBulb4First() throws Throwable {
+  static Object EE2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.ee2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ee2Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ee2Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7062,9 +7062,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Same calls as configureBulb4First; the two must change together.
+   * Same calls as EE2ReplInit; the two must change together.
    */
-  static Object configureBulb4Second() throws Throwable {
+  static Object EE2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.ee2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ee2Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ee2Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7078,7 +7078,7 @@ public class Screen3p extends Form implements Runnable {
   /**
    * Configures ii2Symbol, an odd bulb, with intNum100 in the standard numbered-bulb order.
    */
-  static Object configureBulb5First() throws Throwable {
+  static Object II2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.ii2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ii2Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ii2Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7090,9 +7090,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureBulb5First exactly.
+   * Repeats II2ReplInit exactly.
    */
-  static Object configureBulb5Second() throws Throwable {
+  static Object II2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.ii2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ii2Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ii2Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7106,7 +7106,7 @@ public class Screen3p extends Form implements Runnable {
   /**
    * Configures ii3Symbol, an even bulb, with intNum390 in the standard numbered-bulb order.
    */
-  static Object configureBulb6First() throws Throwable {
+  static Object II3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.ii3Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ii3Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ii3Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7118,9 +7118,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureBulb6First exactly, so running it after the First method changes nothing.
+   * Repeats II3ReplInit exactly, so running it after the First method changes nothing.
    */
-  static Object configureBulb6Second() throws Throwable {
+  static Object II3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.ii3Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ii3Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.ii3Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7134,7 +7134,7 @@ public class Screen3p extends Form implements Runnable {
   /**
    * Configures oo1Symbol, an odd bulb, with intNum100 in the standard numbered-bulb order.
    */
-  static Object configureBulb7First() throws Throwable {
+  static Object OO1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.oo1Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.oo1Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.oo1Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7146,9 +7146,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureBulb7First exactly.
+   * Repeats OO1ReplInit exactly.
    */
-  static Object configureBulb7Second() throws Throwable {
+  static Object OO1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.oo1Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.oo1Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.oo1Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7162,7 +7162,7 @@ public class Screen3p extends Form implements Runnable {
   /**
    * Configures oo2Symbol, the last even bulb, with intNum390 in the standard numbered-bulb order.
    */
-  static Object configureBulb8First() throws Throwable {
+  static Object OO2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.oo2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.oo2Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.oo2Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7174,9 +7174,9 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureBulb8First exactly; keep both in step when editing.
+   * Repeats OO2ReplInit exactly; keep both in step when editing.
    */
-  static Object configureBulb8Second() throws Throwable {
+  static Object OO2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.oo2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.oo2Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.oo2Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7192,7 +7192,7 @@ public class Screen3p extends Form implements Runnable {
    * single method rather than a First and Second pair, so there is no twin to keep in step with
    * it.
    */
-  static Object configureBulb9() throws Throwable {
+  static Object UU2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.uu2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.uu2Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.uu2Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -7286,7 +7286,7 @@ public class Screen3p extends Form implements Runnable {
    * Configures panel1 as disabled and hidden, with size, anchor, rotation intNum100 and
    * background set. The result of the last write is what the caller receives.
    */
-  static Object setupProperties97() throws Throwable {
+  static Object UU2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uu2Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(uu2Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(uu2Symbol, widthSymbol, intNum30, numberTypeName);
@@ -7298,10 +7298,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Gives panel2 the same settings as panel1 in setupProperties97 except rotation, which comes
+   * Gives panel2 the same settings as panel1 in UU2Init except rotation, which comes
    * from intNum390; rotation is the only difference between the two panels.
    */
-  static Object setupProperties98() throws Throwable {
+  static Object UU3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uu3Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(uu3Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(uu3Symbol, widthSymbol, intNum30, numberTypeName);
@@ -7313,10 +7313,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Writes exactly what setupProperties98 writes, so whichever runs, and however often, panel2
+   * Writes exactly what UU3ReplInit writes, so whichever runs, and however often, panel2
    * ends in the same state.
    */
-  static Object setupProperties99() throws Throwable {
+  static Object UU3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uu3Symbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(uu3Symbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(uu3Symbol, widthSymbol, intNum30, numberTypeName);
@@ -7331,7 +7331,7 @@ public class Screen3p extends Form implements Runnable {
    * Places and sizes disposicionHorizontal2Symbol. Its Left comes from intNum1, which the cat
    * key also uses as a background.
    */
-  static Object setupProperties100() throws Throwable {
+  static Object DisposiciónHorizontal2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalSymbol, intNum1, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, backgroundColorSymbol, intNum16777215c, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, intNum38, numberTypeName);
@@ -7339,10 +7339,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Same four writes as setupProperties100, so it leaves disposicionHorizontal2Symbol in the identical
+   * Same four writes as DisposiciónHorizontal2ReplInit, so it leaves disposicionHorizontal2Symbol in the identical
    * position and size.
    */
-  static Object setupProperties101() throws Throwable {
+  static Object DisposiciónHorizontal2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalSymbol, intNum1, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, backgroundColorSymbol, intNum16777215c, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, intNum38, numberTypeName);
@@ -7353,11 +7353,11 @@ public class Screen3p extends Form implements Runnable {
    * Sets only the width of horizontalArrangement1Symbol. Its height and top are left alone;
    * intNum38 and intNum16777215c go to disposicionHorizontal2Symbol instead.
    */
-  static Object setupProperties102() throws Throwable {
+  static Object Horizontal_Arrangement1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNum39, numberTypeName);
   }
 
-  static Object setupProperties103() throws Throwable {
+  static Object Horizontal_Arrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intNum39, numberTypeName);
   }
 
@@ -7365,13 +7365,13 @@ public class Screen3p extends Form implements Runnable {
    * Makes atrasSymbol square by using intNum35 for both sides. The image is given
    * as a file name string, hence the text type.
    */
-  static Object setupProperties104() throws Throwable {
+  static Object atrasReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(atrasSymbol, heightSymbol, intNum35, numberTypeName);
     runtime.setAndCoerceProperty$Ex(atrasSymbol, widthSymbol, intNum35, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(atrasSymbol, imageSymbol, "BOTONX.png", textTypeName);
   }
 
-  static Object setupProperties105() throws Throwable {
+  static Object atrasInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(atrasSymbol, heightSymbol, intNum35, numberTypeName);
     runtime.setAndCoerceProperty$Ex(atrasSymbol, widthSymbol, intNum35, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(atrasSymbol, imageSymbol, "BOTONX.png", textTypeName);
@@ -7394,11 +7394,11 @@ public class Screen3p extends Form implements Runnable {
   /**
    * Only the width of horizontalArrangement2Symbol is configured here.
    */
-  static Object setupProperties106() throws Throwable {
+  static Object Horizontal_Arrangement2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNum80, numberTypeName);
   }
 
-  static Object setupProperties107() throws Throwable {
+  static Object Horizontal_Arrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intNum80, numberTypeName);
   }
 
@@ -7406,13 +7406,13 @@ public class Screen3p extends Form implements Runnable {
    * Keeps the music button hidden at setup; only animales$Click makes it visible, and
    * boton_lienzo_piano$Click hides it again.
    */
-  static Object setupProperties108() throws Throwable {
+  static Object musica_animlesReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(musicaAnimlesSymbol, widthSymbol, intNum120, numberTypeName);
     runtime.setAndCoerceProperty$Ex(musicaAnimlesSymbol, imageSymbol, "BOTONMUSICAPARAPIANOLETRAS.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(musicaAnimlesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
   }
 
-  static Object setupProperties109() throws Throwable {
+  static Object musica_animlesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(musicaAnimlesSymbol, widthSymbol, intNum120, numberTypeName);
     runtime.setAndCoerceProperty$Ex(musicaAnimlesSymbol, imageSymbol, "BOTONMUSICAPARAPIANOLETRAS.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(musicaAnimlesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
@@ -7431,13 +7431,13 @@ public class Screen3p extends Form implements Runnable {
    * Starts the music-stop button hidden, with its width from intNum90; it appears only together
    * with the music button in the animal layout.
    */
-  static Object setupProperties110() throws Throwable {
+  static Object silencio_animalesReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(silencioAnimalesSymbol, widthSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(silencioAnimalesSymbol, imageSymbol, "BOTONSILENCIOPARAMUSICADELETRAS.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(silencioAnimalesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
   }
 
-  static Object setupProperties111() throws Throwable {
+  static Object silencio_animalesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(silencioAnimalesSymbol, widthSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(silencioAnimalesSymbol, imageSymbol, "BOTONSILENCIOPARAMUSICADELETRAS.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(silencioAnimalesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
@@ -7457,13 +7457,13 @@ public class Screen3p extends Form implements Runnable {
    * boton_lienzo_piano$Click shows it, so the button always leads into the mode the screen is not
    * in.
    */
-  static Object setupProperties112() throws Throwable {
+  static Object animalesReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(animalesSymbol, heightSymbol, intNum40, numberTypeName);
     runtime.setAndCoerceProperty$Ex(animalesSymbol, widthSymbol, intNum220, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(animalesSymbol, imageSymbol, "BOTONENTRADAANIMALESPIANOPRINCIPAL.png", textTypeName);
   }
 
-  static Object setupProperties113() throws Throwable {
+  static Object animalesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(animalesSymbol, heightSymbol, intNum40, numberTypeName);
     runtime.setAndCoerceProperty$Ex(animalesSymbol, widthSymbol, intNum220, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(animalesSymbol, imageSymbol, "BOTONENTRADAANIMALESPIANOPRINCIPAL.png", textTypeName);
@@ -7499,11 +7499,11 @@ public class Screen3p extends Form implements Runnable {
   /**
    * Only the height of disposicionHorizontal4Symbol is configured, from intNum5.
    */
-  static Object setupProperties114() throws Throwable {
+  static Object DisposiciónHorizontal4ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, heightSymbol, intNum5, numberTypeName);
   }
 
-  static Object setupProperties115() throws Throwable {
+  static Object DisposiciónHorizontal4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal4Symbol, heightSymbol, intNum5, numberTypeName);
   }
 
@@ -7511,7 +7511,7 @@ public class Screen3p extends Form implements Runnable {
    * Sets Tag, top, height and width of disposicionHorizontal1Symbol; its Tag is the number zero rather
    * than text.
    */
-  static Object setupProperties116() throws Throwable {
+  static Object DisposiciónHorizontal1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignVerticalSymbol, intNum3, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, backgroundColorSymbol, intNum16777215d, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightSymbol, intNum40, numberTypeName);
@@ -7519,10 +7519,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Applies the same four writes as setupProperties116, so either leaves disposicionHorizontal1Symbol
+   * Applies the same four writes as DisposiciónHorizontal1ReplInit, so either leaves disposicionHorizontal1Symbol
    * in the same state.
    */
-  static Object setupProperties117() throws Throwable {
+  static Object DisposiciónHorizontal1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignVerticalSymbol, intNum3, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, backgroundColorSymbol, intNum16777215d, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightSymbol, intNum40, numberTypeName);
@@ -7533,14 +7533,14 @@ public class Screen3p extends Form implements Runnable {
    * Starts the piano entry hidden. It becomes visible only in the animal layout, as the way back
    * to the piano.
    */
-  static Object setupProperties118() throws Throwable {
+  static Object boton_lienzo_pianoReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonLienzoPianoSymbol, heightSymbol, intNum47, numberTypeName);
     runtime.setAndCoerceProperty$Ex(botonLienzoPianoSymbol, widthSymbol, intNum220, numberTypeName);
     runtime.setAndCoerceProperty$Ex(botonLienzoPianoSymbol, imageSymbol, "BOTONENTRADAPIANO.png", textTypeName);
     return runtime.setAndCoerceProperty$Ex(botonLienzoPianoSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
   }
 
-  static Object setupProperties119() throws Throwable {
+  static Object boton_lienzo_pianoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(botonLienzoPianoSymbol, heightSymbol, intNum47, numberTypeName);
     runtime.setAndCoerceProperty$Ex(botonLienzoPianoSymbol, widthSymbol, intNum220, numberTypeName);
     runtime.setAndCoerceProperty$Ex(botonLienzoPianoSymbol, imageSymbol, "BOTONENTRADAPIANO.png", textTypeName);
@@ -7575,13 +7575,13 @@ public class Screen3p extends Form implements Runnable {
    * Silence, drum and tambourine buttons share intNum43 and intNum76, so all
    * three stay the same size.
    */
-  static Object setupProperties120() throws Throwable {
+  static Object SILENCIOReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(silencioSymbol, heightSymbol, intNum43, numberTypeName);
     runtime.setAndCoerceProperty$Ex(silencioSymbol, widthSymbol, intNum76, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(silencioSymbol, imageSymbol, "botonsilencio.png", textTypeName);
   }
 
-  static Object setupProperties121() throws Throwable {
+  static Object SILENCIOInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(silencioSymbol, heightSymbol, intNum43, numberTypeName);
     runtime.setAndCoerceProperty$Ex(silencioSymbol, widthSymbol, intNum76, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(silencioSymbol, imageSymbol, "botonsilencio.png", textTypeName);
@@ -7601,13 +7601,13 @@ public class Screen3p extends Form implements Runnable {
    * Sizes the drum button from the shared button dimensions and sets its image from a file name
    * string.
    */
-  static Object setupProperties122() throws Throwable {
+  static Object TAMBORReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamborSymbol, heightSymbol, intNum43, numberTypeName);
     runtime.setAndCoerceProperty$Ex(tamborSymbol, widthSymbol, intNum76, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(tamborSymbol, imageSymbol, "BOTONBATERIA.png", textTypeName);
   }
 
-  static Object setupProperties123() throws Throwable {
+  static Object TAMBORInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tamborSymbol, heightSymbol, intNum43, numberTypeName);
     runtime.setAndCoerceProperty$Ex(tamborSymbol, widthSymbol, intNum76, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(tamborSymbol, imageSymbol, "BOTONBATERIA.png", textTypeName);
@@ -7626,13 +7626,13 @@ public class Screen3p extends Form implements Runnable {
    * Sizes the tambourine button like the other two percussion buttons and gives it its own image
    * file.
    */
-  static Object setupProperties124() throws Throwable {
+  static Object PANDERETA1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pandereta1Symbol, heightSymbol, intNum43, numberTypeName);
     runtime.setAndCoerceProperty$Ex(pandereta1Symbol, widthSymbol, intNum76, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(pandereta1Symbol, imageSymbol, "botonpandereta.png", textTypeName);
   }
 
-  static Object setupProperties125() throws Throwable {
+  static Object PANDERETA1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pandereta1Symbol, heightSymbol, intNum43, numberTypeName);
     runtime.setAndCoerceProperty$Ex(pandereta1Symbol, widthSymbol, intNum76, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(pandereta1Symbol, imageSymbol, "botonpandereta.png", textTypeName);
@@ -7650,12 +7650,12 @@ public class Screen3p extends Form implements Runnable {
    * Hides disposicionHorizontal6Symbol and sets its height. None of the click handlers here change its
    * visibility.
    */
-  static Object setupProperties126() throws Throwable {
+  static Object DisposiciónHorizontal6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal6Symbol, heightSymbol, intNegative1001, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal6Symbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
   }
 
-  static Object setupProperties127() throws Throwable {
+  static Object DisposiciónHorizontal6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal6Symbol, heightSymbol, intNegative1001, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal6Symbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
   }
@@ -7664,14 +7664,14 @@ public class Screen3p extends Form implements Runnable {
    * Positions and sizes animales, hidden until animales$Click shows it. intNum130 is shared
    * with the cat key, so changing it affects both.
    */
-  static Object setupProperties128() throws Throwable {
+  static Object lienzo_animalesReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lienzoAnimalesSymbol, backgroundColorSymbol, intNum16777215e, numberTypeName);
     runtime.setAndCoerceProperty$Ex(lienzoAnimalesSymbol, heightSymbol, intNum130, numberTypeName);
     runtime.setAndCoerceProperty$Ex(lienzoAnimalesSymbol, widthSymbol, intNum500, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(lienzoAnimalesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
   }
 
-  static Object setupProperties129() throws Throwable {
+  static Object lienzo_animalesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(lienzoAnimalesSymbol, backgroundColorSymbol, intNum16777215e, numberTypeName);
     runtime.setAndCoerceProperty$Ex(lienzoAnimalesSymbol, heightSymbol, intNum130, numberTypeName);
     runtime.setAndCoerceProperty$Ex(lienzoAnimalesSymbol, widthSymbol, intNum500, numberTypeName);
@@ -7682,7 +7682,7 @@ public class Screen3p extends Form implements Runnable {
    * Uses the Picture property rather than Image for the cat key. Rotation comes from intNum0
    * and background from intNum1, the same value that sets the canvas panel's Left.
    */
-  static Object setupProperties130() throws Throwable {
+  static Object tecla_gatoReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(teclaGatoSymbol, heightSymbol, intNum130, numberTypeName);
     runtime.setAndCoerceProperty$Ex(teclaGatoSymbol, widthSymbol, intNum71, numberTypeName);
     runtime.setAndCoerceProperty$Ex(teclaGatoSymbol, pictureSymbol, "teclagato.png", textTypeName);
@@ -7691,10 +7691,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats setupProperties130 write for write, so the cat key ends with the same picture, size,
+   * Repeats tecla_gatoReplInit write for write, so the cat key ends with the same picture, size,
    * rotation and background whichever routine runs.
    */
-  static Object setupProperties131() throws Throwable {
+  static Object tecla_gatoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(teclaGatoSymbol, heightSymbol, intNum130, numberTypeName);
     runtime.setAndCoerceProperty$Ex(teclaGatoSymbol, widthSymbol, intNum71, numberTypeName);
     runtime.setAndCoerceProperty$Ex(teclaGatoSymbol, pictureSymbol, "teclagato.png", textTypeName);
@@ -7787,7 +7787,7 @@ public class Screen3p extends Form implements Runnable {
      * Applies size, picture, x and y to teclaVacaSymbol; with x = intNum71, a key width of w puts its
      * left edge at w, one key width in from the left, on the intNum1 row.
      */
-    static Object setUpTeclaVaca() throws Throwable {
+    static Object tecla_vacaReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaVacaSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaVacaSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaVacaSymbol, pictureSymbol, "teclavaca.png", textTypeName);
@@ -7796,10 +7796,10 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Writes the same five values as setUpTeclaVaca, so calling either, or both in any order,
+     * Writes the same five values as tecla_vacaReplInit, so calling either, or both in any order,
      * leaves teclaVacaSymbol in the same state.
      */
-    static Object setUpTeclaVacaAgain() throws Throwable {
+    static Object tecla_vacaInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaVacaSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaVacaSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaVacaSymbol, pictureSymbol, "teclavaca.png", textTypeName);
@@ -7831,7 +7831,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Places teclaCaballoSymbol at intNum142 on the shared row with the shared size.
      */
-    static Object setUpTeclaCaballo() throws Throwable {
+    static Object tecla_caballoReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaCaballoSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCaballoSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCaballoSymbol, pictureSymbol, "teclacaballo.png", textTypeName);
@@ -7840,10 +7840,10 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same values as setUpTeclaCaballo; running it after a touch resets nothing but these five
+     * Same values as tecla_caballoReplInit; running it after a touch resets nothing but these five
      * properties, so reveals and teclaCaballo2Symbol keep their visibility.
      */
-    static Object setUpTeclaCaballoAgain() throws Throwable {
+    static Object tecla_caballoInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaCaballoSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCaballoSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCaballoSymbol, pictureSymbol, "teclacaballo.png", textTypeName);
@@ -7873,7 +7873,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Places teclaCerdoSymbol at intNum213 with the shared size and row.
      */
-    static Object setUpTeclaCerdo() throws Throwable {
+    static Object tecla_cerdoReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaCerdoSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCerdoSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCerdoSymbol, pictureSymbol, "teclacerdo.png", textTypeName);
@@ -7882,9 +7882,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Identical writes to setUpTeclaCerdo, so the result does not depend on which one runs.
+     * Identical writes to tecla_cerdoReplInit, so the result does not depend on which one runs.
      */
-    static Object setUpTeclaCerdoAgain() throws Throwable {
+    static Object tecla_cerdoInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaCerdoSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCerdoSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCerdoSymbol, pictureSymbol, "teclacerdo.png", textTypeName);
@@ -7915,7 +7915,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Places teclaPerroSymbol at intNum284 with the shared size and row.
      */
-    static Object setUpTeclaPerro() throws Throwable {
+    static Object tecla_perroReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaPerroSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaPerroSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaPerroSymbol, pictureSymbol, "teclaperro.png", textTypeName);
@@ -7924,9 +7924,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as setUpTeclaPerro.
+     * Same five writes as tecla_perroReplInit.
      */
-    static Object setUpTeclaPerroAgain() throws Throwable {
+    static Object tecla_perroInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaPerroSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaPerroSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaPerroSymbol, pictureSymbol, "teclaperro.png", textTypeName);
@@ -7956,7 +7956,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Places teclaGalloSymbol at intNum355 with the shared size and row.
      */
-    static Object setUpTeclaGallo() throws Throwable {
+    static Object tecla_galloReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaGalloSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaGalloSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaGalloSymbol, pictureSymbol, "teclagallo.png", textTypeName);
@@ -7965,9 +7965,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as setUpTeclaGallo.
+     * Same five writes as tecla_galloReplInit.
      */
-    static Object setUpTeclaGalloAgain() throws Throwable {
+    static Object tecla_galloInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaGalloSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaGalloSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaGalloSymbol, pictureSymbol, "teclagallo.png", textTypeName);
@@ -7997,7 +7997,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Places teclaElefanteSymbol at intNum426 with the shared size and row.
      */
-    static Object setUpTeclaElefante() throws Throwable {
+    static Object tecla_elefanteReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaElefanteSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaElefanteSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaElefanteSymbol, pictureSymbol, "teclaelefante.png", textTypeName);
@@ -8006,9 +8006,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same five writes as setUpTeclaElefante.
+     * Same five writes as tecla_elefanteReplInit.
      */
-    static Object setUpTeclaElefanteAgain() throws Throwable {
+    static Object tecla_elefanteInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaElefanteSymbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaElefanteSymbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaElefanteSymbol, pictureSymbol, "teclaelefante.png", textTypeName);
@@ -8037,7 +8037,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     // The second set of keys starts hidden.
-    static Object setUpTeclaGato2() throws Throwable {
+    static Object tecla_gato2ReplInit() throws Throwable {
         // Gets the same intNum71 and intNum71 as the first-row keys and the shared intNum1.
         runtime.setAndCoerceProperty$Ex(teclaGato2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaGato2Symbol, widthSymbol, intNum71, numberTypeName);
@@ -8050,10 +8050,10 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Repeats every write of setUpTeclaGato2, including hiding it, so calling it after a gato
+     * Repeats every write of tecla_gato2ReplInit, including hiding it, so calling it after a gato
      * touch hides teclaGato2Symbol again.
      */
-    static Object setUpTeclaGato2Again() throws Throwable {
+    static Object tecla_gato2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaGato2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaGato2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaGato2Symbol, pictureSymbol, "teclagato2.png", textTypeName);
@@ -8066,7 +8066,7 @@ public class Screen3p extends Form implements Runnable {
      * Same size, row and x (intNum71) as teclaVacaSymbol, so once the vaca handler shows it, teclaVaca2Symbol
      * covers teclaVacaSymbol exactly.
      */
-    static Object setUpTeclaVaca2() throws Throwable {
+    static Object tecla_vaca2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaVaca2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaVaca2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaVaca2Symbol, pictureSymbol, "teclavaca2.png", textTypeName);
@@ -8076,10 +8076,10 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same writes as setUpTeclaVaca2; because Visible is set to false here too, it re-hides a key
+     * Same writes as tecla_vaca2ReplInit; because Visible is set to false here too, it re-hides a key
      * that a vaca touch has shown.
      */
-    static Object setUpTeclaVaca2Again() throws Throwable {
+    static Object tecla_vaca2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaVaca2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaVaca2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaVaca2Symbol, pictureSymbol, "teclavaca2.png", textTypeName);
@@ -8092,7 +8092,7 @@ public class Screen3p extends Form implements Runnable {
      * Shares intNum142, the size and the row with teclaCaballoSymbol, so it sits directly over that
      * key when visible.
      */
-    static Object setUpTeclaCaballo2() throws Throwable {
+    static Object tecla_caballo2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaCaballo2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCaballo2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCaballo2Symbol, pictureSymbol, "teclacaballo2.png", textTypeName);
@@ -8102,10 +8102,10 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same writes as setUpTeclaCaballo2, including Visible false, so running it hides
+     * Same writes as tecla_caballo2ReplInit, including Visible false, so running it hides
      * teclaCaballo2Symbol again.
      */
-    static Object setUpTeclaCaballo2Again() throws Throwable {
+    static Object tecla_caballo2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(teclaCaballo2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCaballo2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaCaballo2Symbol, pictureSymbol, "teclacaballo2.png", textTypeName);
@@ -8188,7 +8188,7 @@ public class Screen3p extends Form implements Runnable {
      */
 
     // Each pair of methods below applies the same designer properties to one component.
-    static Object applyPigKeyProperties() throws Throwable {
+    static Object tecla_cerdo2ReplInit() throws Throwable {
         // Sizes the pig key like every other key, gives it its image and hides it. It then places
         // the key at intNum213 and intNum1, the same spot as the fourth key and I2. Because it
         // is hidden, it does not cover the fourth key there.
@@ -8203,10 +8203,10 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Repeats applyPigKeyProperties call for call. Any change to one must be copied to the other,
+     * Repeats tecla_cerdo2ReplInit call for call. Any change to one must be copied to the other,
      * or the pig key's state will depend on which method ran last.
      */
-    static Object reapplyPigKeyProperties() throws Throwable {
+    static Object tecla_cerdo2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaCerdo2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaCerdo2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaCerdo2Symbol, Screen3p.pictureSymbol, "teclacerdo2.png", Screen3p.textTypeName);
@@ -8219,7 +8219,7 @@ public class Screen3p extends Form implements Runnable {
      * Sizes the dog key, sets its image and hides it, then puts it at intNum284. That is the
      * fifth key's position, so the two overlap exactly.
      */
-    static Object applyDogKeyProperties() throws Throwable {
+    static Object tecla_perro2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaPerro2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaPerro2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaPerro2Symbol, Screen3p.pictureSymbol, "teclaperro2.png", Screen3p.textTypeName);
@@ -8229,9 +8229,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Identical to applyDogKeyProperties. Keep the image name and offset in step between the two.
+     * Identical to tecla_perro2ReplInit. Keep the image name and offset in step between the two.
      */
-    static Object reapplyDogKeyProperties() throws Throwable {
+    static Object tecla_perro2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaPerro2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaPerro2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaPerro2Symbol, Screen3p.pictureSymbol, "teclaperro2.png", Screen3p.textTypeName);
@@ -8245,7 +8245,7 @@ public class Screen3p extends Form implements Runnable {
      * components share that spot: this key, the sixth key and U2. Only the sixth key is not hidden
      * here.
      */
-    static Object applyRoosterKeyProperties() throws Throwable {
+    static Object tecla_gallo2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaGallo2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaGallo2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaGallo2Symbol, Screen3p.pictureSymbol, "teclagallo2.png", Screen3p.textTypeName);
@@ -8255,9 +8255,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as applyRoosterKeyProperties. Both methods must change together.
+     * Same sequence as tecla_gallo2ReplInit. Both methods must change together.
      */
-    static Object reapplyRoosterKeyProperties() throws Throwable {
+    static Object tecla_gallo2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaGallo2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaGallo2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaGallo2Symbol, Screen3p.pictureSymbol, "teclagallo2.png", Screen3p.textTypeName);
@@ -8271,7 +8271,7 @@ public class Screen3p extends Form implements Runnable {
      * seventh key and the Si key share that position. The Si key is disabled there rather than
      * hidden.
      */
-    static Object applyElephantKeyProperties() throws Throwable {
+    static Object tecla_elefante2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaElefante2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaElefante2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaElefante2Symbol, Screen3p.pictureSymbol, "teclaelefante2.png", Screen3p.textTypeName);
@@ -8281,9 +8281,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Mirrors applyElephantKeyProperties exactly. Edit both or neither.
+     * Mirrors tecla_elefante2ReplInit exactly. Edit both or neither.
      */
-    static Object reapplyElephantKeyProperties() throws Throwable {
+    static Object tecla_elefante2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaElefante2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaElefante2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaElefante2Symbol, Screen3p.pictureSymbol, "teclaelefante2.png", Screen3p.textTypeName);
@@ -8296,14 +8296,14 @@ public class Screen3p extends Form implements Runnable {
      * Sets only the width. Height, position and visibility of this component are left at whatever
      * values they had before the call.
      */
-    static Object applyResizedComponentWidth() throws Throwable {
+    static Object DisposiciónHorizontal5ReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen3p.disposicionHorizontal5Symbol, Screen3p.heightSymbol, Screen3p.intNum5, Screen3p.numberTypeName);
     }
 
     /**
-     * Same single width assignment as applyResizedComponentWidth.
+     * Same single width assignment as DisposiciónHorizontal5ReplInit.
      */
-    static Object reapplyResizedComponentWidth() throws Throwable {
+    static Object DisposiciónHorizontal5Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen3p.disposicionHorizontal5Symbol, Screen3p.heightSymbol, Screen3p.intNum5, Screen3p.numberTypeName);
     }
 
@@ -8312,7 +8312,7 @@ public class Screen3p extends Form implements Runnable {
      * hides it. Sharing those two constants keeps the panel exactly the canvas's size if either
      * constant changes.
      */
-    static Object applyHiddenPanelProperties() throws Throwable {
+    static Object lienzo_letrasReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.lienzoLetrasSymbol, Screen3p.backgroundColorSymbol, Screen3p.intNum16777215f, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.lienzoLetrasSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.lienzoLetrasSymbol, Screen3p.widthSymbol, Screen3p.intNum500, Screen3p.numberTypeName);
@@ -8320,9 +8320,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same four settings in the same order as applyHiddenPanelProperties.
+     * Same four settings in the same order as lienzo_letrasReplInit.
      */
-    static Object reapplyHiddenPanelProperties() throws Throwable {
+    static Object lienzo_letrasInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.lienzoLetrasSymbol, Screen3p.backgroundColorSymbol, Screen3p.intNum16777215f, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.lienzoLetrasSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.lienzoLetrasSymbol, Screen3p.widthSymbol, Screen3p.intNum500, Screen3p.numberTypeName);
@@ -8334,7 +8334,7 @@ public class Screen3p extends Form implements Runnable {
      * properties keep whatever they held before. Only width, height, left and top are fixed. The
      * first position is shared with no other component in this file.
      */
-    static Object applyFirstKeyProperties() throws Throwable {
+    static Object teclagrisReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagrisSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagrisSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagrisSymbol, Screen3p.xSymbol, Screen3p.intNum0, Screen3p.numberTypeName);
@@ -8342,9 +8342,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Repeats applyFirstKeyProperties. Keep the two in step.
+     * Repeats teclagrisReplInit. Keep the two in step.
      */
-    static Object reapplyFirstKeyProperties() throws Throwable {
+    static Object teclagrisInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagrisSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagrisSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagrisSymbol, Screen3p.xSymbol, Screen3p.intNum0, Screen3p.numberTypeName);
@@ -8355,7 +8355,7 @@ public class Screen3p extends Form implements Runnable {
      * Sizes the second key and places it. Its left offset is the same value A2 uses, so the two
      * sit at one spot.
      */
-    static Object applySecondKeyProperties() throws Throwable {
+    static Object AReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.aSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.aSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         // Left is intNum71, the same constant used for the height on the line above. Resizing the
@@ -8365,9 +8365,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same four calls as applySecondKeyProperties, including the left offset taken from intNum71.
+     * Same four calls as AReplInit, including the left offset taken from intNum71.
      */
-    static Object reapplySecondKeyProperties() throws Throwable {
+    static Object AInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.aSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.aSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.aSymbol, Screen3p.xSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
@@ -8377,7 +8377,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Sizes the third key and places it at intNum142, the spot E2 also uses.
      */
-    static Object applyThirdKeyProperties() throws Throwable {
+    static Object EReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.eSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.eSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.eSymbol, Screen3p.xSymbol, Screen3p.intNum142, Screen3p.numberTypeName);
@@ -8385,9 +8385,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Identical to applyThirdKeyProperties.
+     * Identical to EReplInit.
      */
-    static Object reapplyThirdKeyProperties() throws Throwable {
+    static Object EInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.eSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.eSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.eSymbol, Screen3p.xSymbol, Screen3p.intNum142, Screen3p.numberTypeName);
@@ -8398,7 +8398,7 @@ public class Screen3p extends Form implements Runnable {
      * Sizes the fourth key and places it at intNum213. The pig key and I2 are stacked at the
      * same place, both hidden.
      */
-    static Object applyFourthKeyProperties() throws Throwable {
+    static Object IReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.iSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.iSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.iSymbol, Screen3p.xSymbol, Screen3p.intNum213, Screen3p.numberTypeName);
@@ -8406,9 +8406,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Repeats applyFourthKeyProperties call for call.
+     * Repeats IReplInit call for call.
      */
-    static Object reapplyFourthKeyProperties() throws Throwable {
+    static Object IInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.iSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.iSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.iSymbol, Screen3p.xSymbol, Screen3p.intNum213, Screen3p.numberTypeName);
@@ -8418,7 +8418,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Sizes the fifth key and places it at intNum284, shared with the hidden dog key.
      */
-    static Object applyFifthKeyProperties() throws Throwable {
+    static Object OReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.oSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.oSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.oSymbol, Screen3p.xSymbol, Screen3p.intNum284, Screen3p.numberTypeName);
@@ -8426,9 +8426,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same as applyFifthKeyProperties. Change both together.
+     * Same as OReplInit. Change both together.
      */
-    static Object reapplyFifthKeyProperties() throws Throwable {
+    static Object OInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.oSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.oSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.oSymbol, Screen3p.xSymbol, Screen3p.intNum284, Screen3p.numberTypeName);
@@ -8439,7 +8439,7 @@ public class Screen3p extends Form implements Runnable {
      * Sizes the sixth key and places it at intNum355, shared with the hidden rooster key and
      * U2.
      */
-    static Object applySixthKeyProperties() throws Throwable {
+    static Object UReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.uSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.uSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.uSymbol, Screen3p.xSymbol, Screen3p.intNum355, Screen3p.numberTypeName);
@@ -8447,9 +8447,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Identical sequence to applySixthKeyProperties.
+     * Identical sequence to UReplInit.
      */
-    static Object reapplySixthKeyProperties() throws Throwable {
+    static Object UInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.uSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.uSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.uSymbol, Screen3p.xSymbol, Screen3p.intNum355, Screen3p.numberTypeName);
@@ -8460,7 +8460,7 @@ public class Screen3p extends Form implements Runnable {
      * Sizes the seventh key and places it at intNum426, shared with the hidden elephant key
      * and the disabled Si key.
      */
-    static Object applySeventhKeyProperties() throws Throwable {
+    static Object teclagris2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagris2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagris2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagris2Symbol, Screen3p.xSymbol, Screen3p.intNum426, Screen3p.numberTypeName);
@@ -8468,9 +8468,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Repeats applySeventhKeyProperties exactly.
+     * Repeats teclagris2ReplInit exactly.
      */
-    static Object reapplySeventhKeyProperties() throws Throwable {
+    static Object teclagris2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagris2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagris2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagris2Symbol, Screen3p.xSymbol, Screen3p.intNum426, Screen3p.numberTypeName);
@@ -8481,7 +8481,7 @@ public class Screen3p extends Form implements Runnable {
      * Sizes A2 like a key and hides it before positioning it. It sits at the second key's spot, so
      * while hidden it does not cover that key.
      */
-    static Object applyA2Properties() throws Throwable {
+    static Object A2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -8492,9 +8492,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same five calls as applyA2Properties.
+     * Same five calls as A2ReplInit.
      */
-    static Object reapplyA2Properties() throws Throwable {
+    static Object A2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -8505,7 +8505,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Sizes and hides E2, then stacks it on the third key by using intNum142.
      */
-    static Object applyE2Properties() throws Throwable {
+    static Object E2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.e2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.e2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.e2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -8514,9 +8514,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Identical to applyE2Properties. Keep the offset in step with the third key's methods.
+     * Identical to E2ReplInit. Keep the offset in step with the third key's methods.
      */
-    static Object reapplyE2Properties() throws Throwable {
+    static Object E2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.e2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.e2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.e2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -8528,7 +8528,7 @@ public class Screen3p extends Form implements Runnable {
      * Sizes and hides I2, then places it at intNum213. That is the spot of both the fourth key
      * and the pig key.
      */
-    static Object applyI2Properties() throws Throwable {
+    static Object I2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.i2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.i2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.i2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -8537,9 +8537,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Repeats applyI2Properties call for call.
+     * Repeats I2ReplInit call for call.
      */
-    static Object reapplyI2Properties() throws Throwable {
+    static Object I2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.i2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.i2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.i2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -8551,7 +8551,7 @@ public class Screen3p extends Form implements Runnable {
      * Sizes and hides O2. Its left comes from intNum283, a constant no other method here reads, so
      * its position can change without moving any other component.
      */
-    static Object applyO2Properties() throws Throwable {
+    static Object O2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.o2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.o2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.o2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -8560,9 +8560,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same sequence as applyO2Properties.
+     * Same sequence as O2ReplInit.
      */
-    static Object reapplyO2Properties() throws Throwable {
+    static Object O2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.o2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.o2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.o2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -8573,7 +8573,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Sizes and hides U2, then places it at intNum355 with the sixth key and the rooster key.
      */
-    static Object applyU2Properties() throws Throwable {
+    static Object U2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.u2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.u2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.u2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -8582,9 +8582,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Identical to applyU2Properties.
+     * Identical to U2ReplInit.
      */
-    static Object reapplyU2Properties() throws Throwable {
+    static Object U2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.u2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.u2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.u2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
@@ -8596,17 +8596,17 @@ public class Screen3p extends Form implements Runnable {
      * Colours the canvas and sizes it from intNum130 and intNum500. Visibility is not
      * touched, so the canvas keeps its prior Visible value.
      */
-    static Object applyCanvasProperties() throws Throwable {
+    static Object lienzo_teclasReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.lienzoTeclasSymbol, Screen3p.backgroundColorSymbol, Screen3p.intNum16777215a, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.lienzoTeclasSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3p.lienzoTeclasSymbol, Screen3p.widthSymbol, Screen3p.intNum500, Screen3p.numberTypeName);
     }
 
     /**
-     * Repeats applyCanvasProperties. The hidden panel reads the same size constants, so a size
+     * Repeats lienzo_teclasReplInit. The hidden panel reads the same size constants, so a size
      * change made through those constants reaches both.
      */
-    static Object reapplyCanvasProperties() throws Throwable {
+    static Object lienzo_teclasInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.lienzoTeclasSymbol, Screen3p.backgroundColorSymbol, Screen3p.intNum16777215a, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.lienzoTeclasSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3p.lienzoTeclasSymbol, Screen3p.widthSymbol, Screen3p.intNum500, Screen3p.numberTypeName);
@@ -8617,7 +8617,7 @@ public class Screen3p extends Form implements Runnable {
      * elephant keys. Unlike the animal keys it is not hidden but disabled, so it stays in its
      * place in the row while Enabled is false.
      */
-    static Object applySiKeyProperties() throws Throwable {
+    static Object SIReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.pictureSymbol, "teclaSI3d.png", Screen3p.textTypeName);
@@ -8629,10 +8629,10 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same six calls as applySiKeyProperties. Keep the image name and the Enabled value identical
+     * Same six calls as SIReplInit. Keep the image name and the Enabled value identical
      * in both.
      */
-    static Object reapplySiKeyProperties() throws Throwable {
+    static Object SIInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.pictureSymbol, "teclaSI3d.png", Screen3p.textTypeName);
@@ -8645,7 +8645,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Static reference typed to this screen, shared by all instances.
 	 */
 	/**
-	 * Property symbol assigned last by configureDo2Key and its copy, with intNum1 as the value.
+	 * Property symbol assigned last by DO_2ReplInit and its copy, with intNum1 as the value.
 	 */
 	/**
 	 * Y position used only for do2Symbol, in place of the shared intNum1 that every other positioned
@@ -8739,7 +8739,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Applies the shared size, the LA picture and intNum355, then the shared intNum1; the result of
 	 * the final property set is what the caller receives.
 	 */
-	static Object configureLaKey() throws Throwable {
+	static Object LAReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(laSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(laSymbol, widthSymbol, intNum71,
@@ -8752,10 +8752,10 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Performs the same five assignments as configureLaKey, so calling either one, or both in any
+	 * Performs the same five assignments as LAReplInit, so calling either one, or both in any
 	 * order, leaves laSymbol in the same state.
 	 */
-	static Object configureLaKeyCopy() throws Throwable {
+	static Object LAInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(laSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(laSymbol, widthSymbol, intNum71,
@@ -8791,10 +8791,10 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Same shape as configureLaKey: shared height and width, the SOL picture, intNum284 for the
+	 * Same shape as LAReplInit: shared height and width, the SOL picture, intNum284 for the
 	 * horizontal place and the shared intNum1.
 	 */
-	static Object configureSolKey() throws Throwable {
+	static Object SOLReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(solSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(solSymbol, widthSymbol, intNum71,
@@ -8807,10 +8807,10 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats the assignments of configureSolKey unchanged, so solSymbol ends in the same state
+	 * Repeats the assignments of SOLReplInit unchanged, so solSymbol ends in the same state
 	 * whichever is called.
 	 */
-	static Object configureSolKeyCopy() throws Throwable {
+	static Object SOLInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(solSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(solSymbol, widthSymbol, intNum71,
@@ -8847,7 +8847,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Sizes faSymbol with the shared dimensions, sets the FA picture and places it at intNum213 on
 	 * the shared intNum1 row.
 	 */
-	static Object configureFaKey() throws Throwable {
+	static Object FAReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(faSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(faSymbol, widthSymbol, intNum71,
@@ -8860,9 +8860,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats the assignments of configureFaKey unchanged.
+	 * Repeats the assignments of FAReplInit unchanged.
 	 */
-	static Object configureFaKeyCopy() throws Throwable {
+	static Object FAInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(faSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(faSymbol, widthSymbol, intNum71,
@@ -8899,7 +8899,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Unlike the other base keys, RE takes intNum71 as its X, so its horizontal place changes
 	 * whenever the shared key width is changed.
 	 */
-	static Object configureReKey() throws Throwable {
+	static Object REReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(reSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(reSymbol, widthSymbol, intNum71,
@@ -8914,9 +8914,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats the assignments of configureReKey unchanged, including the intNum71-based X.
+	 * Repeats the assignments of REReplInit unchanged, including the intNum71-based X.
 	 */
-	static Object configureReKeyCopy() throws Throwable {
+	static Object REInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(reSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(reSymbol, widthSymbol, intNum71,
@@ -8954,7 +8954,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Sizes doSymbol with the shared dimensions, sets the DO picture and places it at intNum0 on
 	 * the intNum1 row; do2Symbol later reuses the same X.
 	 */
-	static Object configureDoKey() throws Throwable {
+	static Object DOReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(doSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(doSymbol, widthSymbol, intNum71,
@@ -8967,9 +8967,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats the assignments of configureDoKey unchanged.
+	 * Repeats the assignments of DOReplInit unchanged.
 	 */
-	static Object configureDoKeyCopy() throws Throwable {
+	static Object DOInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(doSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(doSymbol, widthSymbol, intNum71,
@@ -9006,7 +9006,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Sizes miSymbol with the shared dimensions, sets the MI picture and places it at intNum142 on
 	 * the intNum1 row, the same rectangle that mi2Symbol is later given.
 	 */
-	static Object configureMiKey() throws Throwable {
+	static Object MIReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(miSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(miSymbol, widthSymbol, intNum71,
@@ -9019,9 +9019,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats the assignments of configureMiKey unchanged.
+	 * Repeats the assignments of MIReplInit unchanged.
 	 */
-	static Object configureMiKeyCopy() throws Throwable {
+	static Object MIInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(miSymbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(miSymbol, widthSymbol, intNum71,
@@ -9058,7 +9058,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Sets up the DO second-row image hidden and disabled, at intNum0 but on its own intNum10
 	 * row; DO$TouchDown later shows it, but nothing in this class enables it again.
 	 */
-	static Object configureDo2Key() throws Throwable {
+	static Object DO_2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(do2Symbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(do2Symbol, widthSymbol, intNum71,
@@ -9075,10 +9075,10 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats the assignments of configureDo2Key unchanged, including the final zSymbol assignment
+	 * Repeats the assignments of DO_2ReplInit unchanged, including the final zSymbol assignment
 	 * whose result is returned.
 	 */
-	static Object configureDo2KeyCopy() throws Throwable {
+	static Object DO_2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(do2Symbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(do2Symbol, widthSymbol, intNum71,
@@ -9097,7 +9097,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Hidden second-row RE image given the same size, X (intNum71) and Y (intNum1) as reSymbol, so
 	 * when RE$TouchDown shows it, it occupies exactly reSymbol's rectangle.
 	 */
-	static Object configureRe2Key() throws Throwable {
+	static Object RE_2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(re2Symbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(re2Symbol, widthSymbol, intNum71,
@@ -9112,9 +9112,9 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats the assignments of configureRe2Key unchanged.
+	 * Repeats the assignments of RE_2ReplInit unchanged.
 	 */
-	static Object configureRe2KeyCopy() throws Throwable {
+	static Object RE_2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(re2Symbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(re2Symbol, widthSymbol, intNum71,
@@ -9132,7 +9132,7 @@ public class Screen3p extends Form implements Runnable {
 	 * Hidden second-row MI image at intNum142 and intNum1 with the shared size, occupying the same
 	 * rectangle as miSymbol once MI$TouchDown makes it visible.
 	 */
-	static Object configureMi2Key() throws Throwable {
+	static Object MI_2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(mi2Symbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(mi2Symbol, widthSymbol, intNum71,
@@ -9146,10 +9146,10 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats the assignments of configureMi2Key unchanged, so mi2Symbol starts hidden whichever of
+	 * Repeats the assignments of MI_2ReplInit unchanged, so mi2Symbol starts hidden whichever of
 	 * the two is called.
 	 */
-	static Object configureMi2KeyCopy() throws Throwable {
+	static Object MI_2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(mi2Symbol, heightSymbol,
 				intNum130, numberTypeName);
 		runtime.setAndCoerceProperty$Ex(mi2Symbol, widthSymbol, intNum71,
@@ -9174,7 +9174,7 @@ public class Screen3p extends Form implements Runnable {
      * three clocks that share intNum200.
      */
     /**
-     * Property symbol that initTimer sets to false on bannerSymbol.
+     * Property symbol that bannerReplInit sets to false on bannerSymbol.
      */
     /**
      * Boolean property set to true on the bateria, percusion and player components, always before
@@ -9190,7 +9190,7 @@ public class Screen3p extends Form implements Runnable {
      * key and disables every 2-variant.
      */
     /**
-     * Names a clock rather than a key: initPianoClock gives it intNum200.
+     * Names a clock rather than a key: pianoReplInit gives it intNum200.
      */
     /**
      * Animal-face symbols 1 to 14 are toggled by caras_animales$Timer. elefante, gallo, perro,
@@ -9206,7 +9206,7 @@ public class Screen3p extends Form implements Runnable {
      * visibleSymbol, which toggles keys, faces and bombillos.
      */
     /**
-     * Clock whose interval initCarasClock sets to intNum200.
+     * Clock whose interval caras_animalesReplInit sets to intNum200.
      */
     /**
      * intNum71, intNum71 and intNum1 are shared by all four laid-out 2-keys. They therefore sit on
@@ -9227,7 +9227,7 @@ public class Screen3p extends Form implements Runnable {
      * Method invoked with no arguments on adMobBanner1Symbol by banner$Timer.
      */
     /**
-     * Component whose ad unit id, testing flag and visibility are set by initAd.
+     * Component whose ad unit id, testing flag and visibility are set by AdMob_Interstitial1ReplInit.
      */
     /**
      * Handles paired by name with the four instance timer handlers below; being final, each stays
@@ -9239,7 +9239,7 @@ public class Screen3p extends Form implements Runnable {
     public final ModuleMethod caras_animales$Timer;
 
     // Each component's initial properties are set by a pair of identical lambdas.
-    static Object initFa2Key() throws Throwable {
+    static Object FA_2ReplInit() throws Throwable {
         // Leaves the fa2 key disabled and places it at intNum213 on the shared row. The method
         // returns whatever the last property set yields, here the top setting. sol2 uses the same
         // width, height and top, so fa2 and sol2 differ only in their picture and left offset.
@@ -9252,10 +9252,10 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Sets the same six properties with the same values as initFa2Key. A value changed in only one
+     * Sets the same six properties with the same values as FA_2ReplInit. A value changed in only one
      * of the two would leave the key with a different layout depending on which method ran.
      */
-    static Object reinitFa2Key() throws Throwable {
+    static Object FA_2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fa2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(fa2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(fa2Symbol, pictureSymbol, "teclaFA2.png", textTypeName);
@@ -9268,7 +9268,7 @@ public class Screen3p extends Form implements Runnable {
      * Same six-step pattern as fa2, with the teclaSOL2 picture and intNum284. Like every laid-out
      * 2-key, it starts disabled, which is the same state piano$Timer restores.
      */
-    static Object initSol2Key() throws Throwable {
+    static Object SOL_2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sol2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(sol2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(sol2Symbol, pictureSymbol, "teclaSOL2.png", textTypeName);
@@ -9277,7 +9277,7 @@ public class Screen3p extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(sol2Symbol, ySymbol, intNum1, numberTypeName);
     }
 
-    static Object reinitSol2Key() throws Throwable {
+    static Object SOL_2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sol2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(sol2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(sol2Symbol, pictureSymbol, "teclaSOL2.png", textTypeName);
@@ -9289,7 +9289,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * The la2 key takes intNum355; everything else matches the other 2-keys.
      */
-    static Object initLa2Key() throws Throwable {
+    static Object LA_2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(la2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(la2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(la2Symbol, pictureSymbol, "teclaLA2.png", textTypeName);
@@ -9298,7 +9298,7 @@ public class Screen3p extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(la2Symbol, ySymbol, intNum1, numberTypeName);
     }
 
-    static Object reinitLa2Key() throws Throwable {
+    static Object LA_2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(la2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(la2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(la2Symbol, pictureSymbol, "teclaLA2.png", textTypeName);
@@ -9310,7 +9310,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * The si2 key takes intNum426 and its own picture; it starts disabled like the rest.
      */
-    static Object initSi2Key() throws Throwable {
+    static Object SI_2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(si2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(si2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(si2Symbol, pictureSymbol, "teclaSI2.png", textTypeName);
@@ -9319,7 +9319,7 @@ public class Screen3p extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(si2Symbol, ySymbol, intNum1, numberTypeName);
     }
 
-    static Object reinitSi2Key() throws Throwable {
+    static Object SI_2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(si2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(si2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(si2Symbol, pictureSymbol, "teclaSI2.png", textTypeName);
@@ -9332,51 +9332,51 @@ public class Screen3p extends Form implements Runnable {
      * Each note's sound component gets only its source file here; the key images are configured by
      * separate methods.
      */
-    static Object initDoSound() throws Throwable {
+    static Object DO_PIANOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(doPianoSymbol, sourcePropertyName, "DO-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitDoSound() throws Throwable {
+    static Object DO_PIANOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(doPianoSymbol, sourcePropertyName, "DO-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object initReSound() throws Throwable {
+    static Object RE_PIANOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rePianoSymbol, sourcePropertyName, "RE-PIANO(mp3cut.net)(1)(1).mp3", textTypeName);
     }
 
-    static Object reinitReSound() throws Throwable {
+    static Object RE_PIANOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(rePianoSymbol, sourcePropertyName, "RE-PIANO(mp3cut.net)(1)(1).mp3", textTypeName);
     }
 
-    static Object initMiSound() throws Throwable {
+    static Object MI_PIANOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(miPianoSymbol, sourcePropertyName, "MI-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitMiSound() throws Throwable {
+    static Object MI_PIANOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(miPianoSymbol, sourcePropertyName, "MI-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object initFaSound() throws Throwable {
+    static Object FA_PIANOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(faPianoSymbol, sourcePropertyName, "FA-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitFaSound() throws Throwable {
+    static Object FA_PIANOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(faPianoSymbol, sourcePropertyName, "FA-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object initSolSound() throws Throwable {
+    static Object SOL_PIANOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(solPianoSymbol, sourcePropertyName, "SOL-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitSolSound() throws Throwable {
+    static Object SOL_PIANOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(solPianoSymbol, sourcePropertyName, "SOL-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object initLaSound() throws Throwable {
+    static Object LA_PIANOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(laPianoSymbol, sourcePropertyName, "LA-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitLaSound() throws Throwable {
+    static Object LA_PIANOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(laPianoSymbol, sourcePropertyName, "LA-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
@@ -9384,11 +9384,11 @@ public class Screen3p extends Form implements Runnable {
      * Loads the file whose name starts with SI2, so renaming that media file means editing this
      * method and its twin.
      */
-    static Object initSiSound() throws Throwable {
+    static Object SI_PIANOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(siPianoSymbol, sourcePropertyName, "SI2-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitSiSound() throws Throwable {
+    static Object SI_PIANOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(siPianoSymbol, sourcePropertyName, "SI2-PIANO(mp3cut.net).mp3", textTypeName);
     }
 
@@ -9396,22 +9396,22 @@ public class Screen3p extends Form implements Runnable {
      * Sets the boolean property before the source, so bateria ends up with both settings. The
      * percusion and player initializers follow the same two-step order.
      */
-    static Object initBateria() throws Throwable {
+    static Object BATERIAReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bateriaSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(bateriaSymbol, sourcePropertyName, "BATERIA.mp3", textTypeName);
     }
 
-    static Object reinitBateria() throws Throwable {
+    static Object BATERIAInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bateriaSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(bateriaSymbol, sourcePropertyName, "BATERIA.mp3", textTypeName);
     }
 
-    static Object initPercusion() throws Throwable {
+    static Object PANDERETAReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panderetaSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(panderetaSymbol, sourcePropertyName, "PERCUSION-PANDERETACAMPANA.mp3", textTypeName);
     }
 
-    static Object reinitPercusion() throws Throwable {
+    static Object PANDERETAInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(panderetaSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(panderetaSymbol, sourcePropertyName, "PERCUSION-PANDERETACAMPANA.mp3", textTypeName);
     }
@@ -9419,27 +9419,27 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Animal sounds only receive a source file; no timer handler in this class touches them.
      */
-    static Object initGatoSound() throws Throwable {
+    static Object GATOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(gatoSymbol, sourcePropertyName, "gato(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitGatoSound() throws Throwable {
+    static Object GATOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(gatoSymbol, sourcePropertyName, "gato(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object initVacaSound() throws Throwable {
+    static Object VACAReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(vacaSymbol, sourcePropertyName, "vaca(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitVacaSound() throws Throwable {
+    static Object VACAInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(vacaSymbol, sourcePropertyName, "vaca(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object initCaballoSound() throws Throwable {
+    static Object CABALLOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(caballoSymbol, sourcePropertyName, "caballo(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitCaballoSound() throws Throwable {
+    static Object CABALLOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(caballoSymbol, sourcePropertyName, "caballo(mp3cut.net).mp3", textTypeName);
     }
 
@@ -9447,35 +9447,35 @@ public class Screen3p extends Form implements Runnable {
      * cerdo and perro load plain file names without the parenthesised suffix the other animal
      * files carry, so the strings must be kept exactly as written.
      */
-    static Object initCerdoSound() throws Throwable {
+    static Object CERDOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cerdoSymbol, sourcePropertyName, "cerdolargo.mp3", textTypeName);
     }
 
-    static Object reinitCerdoSound() throws Throwable {
+    static Object CERDOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(cerdoSymbol, sourcePropertyName, "cerdolargo.mp3", textTypeName);
     }
 
-    static Object initPerroSound() throws Throwable {
+    static Object PERROReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(perroSymbol, sourcePropertyName, "perro.mp3", textTypeName);
     }
 
-    static Object reinitPerroSound() throws Throwable {
+    static Object PERROInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(perroSymbol, sourcePropertyName, "perro.mp3", textTypeName);
     }
 
-    static Object initGalloSound() throws Throwable {
+    static Object GALLOReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(galloSymbol, sourcePropertyName, "Gallo(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitGalloSound() throws Throwable {
+    static Object GALLOInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(galloSymbol, sourcePropertyName, "Gallo(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object initElefanteSound() throws Throwable {
+    static Object ELEFANTEReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(elefanteSymbol, sourcePropertyName, "elefante(mp3cut.net).mp3", textTypeName);
     }
 
-    static Object reinitElefanteSound() throws Throwable {
+    static Object ELEFANTEInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(elefanteSymbol, sourcePropertyName, "elefante(mp3cut.net).mp3", textTypeName);
     }
 
@@ -9483,12 +9483,12 @@ public class Screen3p extends Form implements Runnable {
      * Sets timerAlwaysFiresSymbol to false and gives bannerSymbol intNum20000 rather than
      * intNum200.
      */
-    static Object initTimer() throws Throwable {
+    static Object bannerReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bannerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(bannerSymbol, timerIntervalSymbol, intNum20000, numberTypeName);
     }
 
-    static Object reinitTimer() throws Throwable {
+    static Object bannerInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bannerSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(bannerSymbol, timerIntervalSymbol, intNum20000, numberTypeName);
     }
@@ -9525,19 +9525,19 @@ public class Screen3p extends Form implements Runnable {
     /**
      * The intervalClock, piano and caras clocks all take intNum200, so they share one rate.
      */
-    static Object initIntervalClock() throws Throwable {
+    static Object reloj_letrasReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(relojLetrasSymbol, timerIntervalSymbol, intNum200, numberTypeName);
     }
 
-    static Object reinitIntervalClock() throws Throwable {
+    static Object reloj_letrasInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(relojLetrasSymbol, timerIntervalSymbol, intNum200, numberTypeName);
     }
 
-    static Object initPianoClock() throws Throwable {
+    static Object pianoReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pianoSymbol, timerIntervalSymbol, intNum200, numberTypeName);
     }
 
-    static Object reinitPianoClock() throws Throwable {
+    static Object pianoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(pianoSymbol, timerIntervalSymbol, intNum200, numberTypeName);
     }
 
@@ -9567,11 +9567,11 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Gives the caras clock the shared intNum200.
      */
-    static Object initCarasClock() throws Throwable {
+    static Object caras_animalesReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(carasAnimalesSymbol, timerIntervalSymbol, intNum200, numberTypeName);
     }
 
-    static Object reinitCarasClock() throws Throwable {
+    static Object caras_animalesInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(carasAnimalesSymbol, timerIntervalSymbol, intNum200, numberTypeName);
     }
 
@@ -9600,13 +9600,13 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Starts the ad component with testing off and hidden; the unit id is coerced as text.
      */
-    static Object initAd() throws Throwable {
+    static Object AdMob_Interstitial1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textTypeName);
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, personalizedSymbol, Boolean.FALSE, booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeName);
     }
 
-    static Object reinitAd() throws Throwable {
+    static Object AdMob_Interstitial1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textTypeName);
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, personalizedSymbol, Boolean.FALSE, booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeName);
@@ -9616,7 +9616,7 @@ public class Screen3p extends Form implements Runnable {
      * The player gets the boolean property set to true and then its song file, in the same
      * two-step order as bateria and percusion.
      */
-    static Object initPlayer() throws Throwable {
+    static Object musica_animalesReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musicaAnimalesSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeName);
         return runtime.setAndCoerceProperty$Ex(musicaAnimalesSymbol, sourcePropertyName, "Old_MacDonal.mp3", textTypeName);
     }
@@ -9630,7 +9630,7 @@ public class Screen3p extends Form implements Runnable {
    * Sets the boolean property to TRUE before assigning the source, and returns whatever the second
    * setter returns.
    */
-  static Object setPlayerSource() throws Throwable {
+  static Object musica_animalesInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(musicaAnimalesSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(musicaAnimalesSymbol, sourcePropertyName, "Old_MacDonal.mp3", textTypeName);
   }
@@ -9718,7 +9718,7 @@ public class Screen3p extends Form implements Runnable {
     form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
-  static Object emptyThunk() {
+  static Object globalVarInitThunk() {
     return null;
   }
 
