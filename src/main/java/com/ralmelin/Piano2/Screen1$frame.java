@@ -11,9 +11,10 @@ import gnu.mapping.WrongType;
 /**
  * The one frame that every ModuleMethod of Screen1 shares: a call arrives with the method, and its
  * selector (fixed in Screen1's constructor) picks the body. 1 to 14 are the form helpers on
- * $main, 15 the null thunk, 16 $define, 17 the form properties (thunk2), and then each handler
- * goes to the method of the same name and each component thunk to the runBody that sets that
- * component's properties: thunkK runs runBody(K-1). Helpers that return nothing give Values.empty.
+ * $main, 15 the null thunk (globalVarInitThunk), 16 $define, 17 the form properties
+ * (formPropertiesThunk), and then each handler and each component thunk goes to the method of the
+ * same name: a component's two thunks, XReplInit for the REPL and XInit for the queued path, set
+ * the same properties. Helpers that return nothing give Values.empty.
  */
 public class Screen1$frame extends ModuleBody
 {
@@ -25,125 +26,90 @@ public class Screen1$frame extends ModuleBody
   {
     switch (method.selector) {
       case 15:
-        return Screen1.nullThunkBody$1();
+        return Screen1.globalVarInitThunk();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 17:
-        // thunk2: the form's own properties.
-        return Screen1.runBody1();
+        return Screen1.formPropertiesThunk();
       case 18:
         return this.$main.Screen1$BackPressed();
       case 19:
         return this.$main.Screen1$Initialize();
       case 20:
-        // thunk3
-        return Screen1.runBody2();
+        return Screen1.DisposiciónHorizontal2ReplInit();
       case 21:
-        // thunk4
-        return Screen1.runBody3();
+        return Screen1.DisposiciónHorizontal2Init();
       case 22:
-        // thunk5
-        return Screen1.runBody4();
+        return Screen1.boton_me_gustaReplInit();
       case 23:
-        // thunk6
-        return Screen1.runBody5();
+        return Screen1.boton_me_gustaInit();
       case 24:
         return this.$main.boton_me_gusta$Click();
       case 25:
-        // thunk7
-        return Screen1.runBody6();
+        return Screen1.DisposiciónHorizontal3ReplInit();
       case 26:
-        // thunk8
-        return Screen1.runBody7();
+        return Screen1.DisposiciónHorizontal3Init();
       case 27:
-        // thunk9
-        return Screen1.runBody8();
+        return Screen1.boton_compartirReplInit();
       case 28:
-        // thunk10
-        return Screen1.runBody9();
+        return Screen1.boton_compartirInit();
       case 29:
         return this.$main.boton_compartir$Click();
       case 30:
-        // thunk11
-        return Screen1.runBody10();
+        return Screen1.DisposiciónHorizontal1ReplInit();
       case 31:
-        // thunk12
-        return Screen1.runBody11();
+        return Screen1.DisposiciónHorizontal1Init();
       case 32:
-        // thunk13
-        return Screen1.runBody12();
+        return Screen1.DisposiciónVertical1ReplInit();
       case 33:
-        // thunk14
-        return Screen1.runBody13();
+        return Screen1.DisposiciónVertical1Init();
       case 34:
-        // thunk15
-        return Screen1.runBody14();
+        return Screen1.Lienzo1ReplInit();
       case 35:
-        // thunk16
-        return Screen1.runBody15();
+        return Screen1.Lienzo1Init();
       case 36:
-        // thunk17
-        return Screen1.runBody16();
+        return Screen1.DOReplInit();
       case 37:
-        // thunk18
-        return Screen1.runBody17();
+        return Screen1.DOInit();
       case 39:
-        // thunk19
-        return Screen1.runBody18();
+        return Screen1.REReplInit();
       case 40:
-        // thunk20
-        return Screen1.runBody19();
+        return Screen1.REInit();
       case 42:
-        // thunk21
-        return Screen1.runBody20();
+        return Screen1.MIReplInit();
       case 43:
-        // thunk22
-        return Screen1.runBody21();
+        return Screen1.MIInit();
       case 45:
-        // thunk23
-        return Screen1.runBody22();
+        return Screen1.FAReplInit();
       case 46:
-        // thunk24
-        return Screen1.runBody23();
+        return Screen1.FAInit();
       case 48:
-        // thunk25
-        return Screen1.runBody24();
+        return Screen1.SOLReplInit();
       case 49:
-        // thunk26
-        return Screen1.runBody25();
+        return Screen1.SOLInit();
       case 51:
-        // thunk27
-        return Screen1.runBody26();
+        return Screen1.LAReplInit();
       case 52:
-        // thunk28
-        return Screen1.runBody27();
+        return Screen1.LAInit();
       case 54:
-        // thunk29
-        return Screen1.runBody28();
+        return Screen1.SIReplInit();
       case 55:
-        // thunk30
-        return Screen1.runBody29();
+        return Screen1.SIInit();
       case 57:
-        // thunk31
-        return Screen1.runBody30();
+        return Screen1.boton_pianoReplInit();
       case 58:
-        // thunk32
-        return Screen1.runBody31();
+        return Screen1.boton_pianoInit();
       case 59:
         return this.$main.boton_piano$Click();
       case 60:
-        // thunk33
-        return Screen1.runBody32();
+        return Screen1.activity_me_gustaReplInit();
       case 61:
-        // thunk34
-        return Screen1.runBody33();
+        return Screen1.activity_me_gustaInit();
       case 62:
-        // thunk35
-        return Screen1.runBody34();
+        return Screen1.Reproductor1ReplInit();
       case 63:
-        // thunk36
-        return Screen1.runBody35();
+        return Screen1.Reproductor1Init();
       default:
         return super.apply0(method);
     }

@@ -120,74 +120,74 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString playerClassName2;
+  static final FString Reproductor1Type;
   static final SimpleSymbol sourceSymbol;
   static final SimpleSymbol playOnlyInForegroundSymbol;
-  static final FString playerClassName1;
-  static final FString activityStarterClassName2;
+  static final FString Reproductor1ReplType;
+  static final FString activity_me_gustaType;
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol actionSymbol;
-  static final FString activityStarterClassName1;
+  static final FString activity_me_gustaReplType;
   static final FString sharingClassName2;
   static final FString sharingClassName1;
   static final SimpleSymbol botonPianoClickHandlerSymbol;
   static final SimpleSymbol textTypeName;
   static final PairWithPosition openAnotherScreenLocation;
-  static final FString buttonClassName6;
+  static final FString boton_pianoType;
   static final IntNum widthValueE;
   static final IntNum heightValueF;
   static final SimpleSymbol botonPianoSymbol;
-  static final FString buttonClassName5;
+  static final FString boton_pianoReplType;
   static final SimpleSymbol siEdgeReachedSymbol;
   static final SimpleSymbol numberTypeName;
   static final PairWithPosition siMoveArgsLocation;
   static final PairWithPosition siEqualLocation;
-  static final FString imageSpriteClassName14;
+  static final FString SIType;
   static final IntNum yValueG;
   static final IntNum xValueG;
-  static final FString imageSpriteClassName13;
+  static final FString SIReplType;
   static final SimpleSymbol laEdgeReachedSymbol;
   static final PairWithPosition laMoveArgsLocation;
   static final PairWithPosition laEqualLocation;
-  static final FString imageSpriteClassName12;
+  static final FString LAType;
   static final IntNum yValueF;
   static final IntNum xValueF;
-  static final FString imageSpriteClassName11;
+  static final FString LAReplType;
   static final SimpleSymbol solEdgeReachedSymbol;
   static final PairWithPosition solMoveArgsLocation;
   static final PairWithPosition solEqualLocation;
-  static final FString imageSpriteClassName10;
+  static final FString SOLType;
   static final IntNum yValueE;
   static final IntNum xValueE;
-  static final FString imageSpriteClassName9;
+  static final FString SOLReplType;
   static final SimpleSymbol faEdgeReachedSymbol;
   static final PairWithPosition faMoveArgsLocation;
   static final PairWithPosition faEqualLocation;
-  static final FString imageSpriteClassName8;
+  static final FString FAType;
   static final IntNum yValueD;
   static final IntNum xValueD;
-  static final FString imageSpriteClassName7;
+  static final FString FAReplType;
   static final SimpleSymbol miEdgeReachedSymbol;
   static final PairWithPosition miMoveArgsLocation;
   static final PairWithPosition miEqualLocation;
-  static final FString imageSpriteClassName6;
+  static final FString MIType;
   static final IntNum yValueC;
   static final IntNum xValueC;
-  static final FString imageSpriteClassName5;
+  static final FString MIReplType;
   static final SimpleSymbol reEdgeReachedSymbol;
   static final PairWithPosition reMoveArgsLocation;
   static final PairWithPosition reEqualLocation;
-  static final FString imageSpriteClassName4;
+  static final FString REType;
   static final IntNum yValueB;
   static final IntNum xValueB;
-  static final FString imageSpriteClassName3;
+  static final FString REReplType;
   static final SimpleSymbol edgeReachedSymbol;
   static final SimpleSymbol doEdgeReachedSymbol;
   static final PairWithPosition doMoveArgsLocation;
   static final SimpleSymbol moveToSymbol;
   static final PairWithPosition equalCallLocation;
   static final IntNum oneValue;
-  static final FString imageSpriteClassName2;
+  static final FString DOType;
   static final IntNum yValueA;
   static final SimpleSymbol ySymbol;
   static final IntNum xValueA;
@@ -198,47 +198,47 @@ public class Screen1 extends Form implements Runnable
   static final IntNum thirtyValue;
   static final IntNum headingValue;
   static final SimpleSymbol headingSymbol;
-  static final FString imageSpriteClassName1;
-  static final FString canvasClassName2;
+  static final FString DOReplType;
+  static final FString Lienzo1Type;
   static final IntNum heightValueE;
   static final IntNum whiteColorValue4;
   static final SimpleSymbol lienzo1Symbol;
-  static final FString canvasClassName1;
-  static final FString verticalArrangementClassName2;
+  static final FString Lienzo1ReplType;
+  static final FString DisposiciónVertical1Type;
   static final IntNum whiteColorValue3;
   static final SimpleSymbol disposicionVertical1Symbol;
-  static final FString verticalArrangementClassName1;
-  static final FString horizontalArrangementClassName6;
+  static final FString DisposiciónVertical1ReplType;
+  static final FString DisposiciónHorizontal1Type;
   static final IntNum widthValueD;
   static final IntNum heightValueD;
   static final SimpleSymbol disposicionHorizontal1Symbol;
-  static final FString horizontalArrangementClassName5;
+  static final FString DisposiciónHorizontal1ReplType;
   static final SimpleSymbol botonCompartirClickHandlerSymbol;
   static final PairWithPosition shareMessageLocation;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol compartir1Symbol;
-  static final FString buttonClassName4;
+  static final FString boton_compartirType;
   static final IntNum widthValueC;
   static final IntNum heightValueC;
   static final SimpleSymbol botonCompartirSymbol;
-  static final FString buttonClassName3;
-  static final FString horizontalArrangementClassName4;
+  static final FString boton_compartirReplType;
+  static final FString DisposiciónHorizontal3Type;
   static final IntNum fillParentValue;
   static final IntNum whiteColorValue2;
-  static final IntNum alignVerticalValue2;
+  static final IntNum twoValue;
   static final SimpleSymbol disposicionHorizontal3Symbol;
-  static final FString horizontalArrangementClassName3;
+  static final FString DisposiciónHorizontal3ReplType;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol botonMeGustaClickHandlerSymbol;
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol activityMeGustaSymbol;
-  static final FString buttonClassName2;
+  static final FString boton_me_gustaType;
   static final SimpleSymbol imageSymbol;
   static final IntNum widthValueB;
   static final IntNum heightValueB;
   static final SimpleSymbol botonMeGustaSymbol;
-  static final FString buttonClassName1;
-  static final FString horizontalArrangementClassName2;
+  static final FString boton_me_gustaReplType;
+  static final FString DisposiciónHorizontal2Type;
   static final IntNum widthValueA;
   static final SimpleSymbol widthSymbol;
   static final IntNum heightValueA;
@@ -246,7 +246,7 @@ public class Screen1 extends Form implements Runnable
   static final IntNum whiteColorValue1;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol disposicionHorizontal2Symbol;
-  static final FString horizontalArrangementClassName1;
+  static final FString DisposiciónHorizontal2ReplType;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol initializeHandlerSymbol;
   static final SimpleSymbol siSymbol;
@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol backPressedHandlerSymbol;
   static final SimpleSymbol versionNameSymbol;
-  static final IntNum versionCodeValue;
+  static final IntNum fourValue;
   static final SimpleSymbol versionCodeSymbol;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol showStatusBarSymbol;
@@ -278,42 +278,42 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol formNameSymbol;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
+  static ModuleMethod globalVarInitThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod DisposiciónHorizontal2ReplInit = null;
+  static ModuleMethod DisposiciónHorizontal2Init = null;
+  static ModuleMethod boton_me_gustaReplInit = null;
+  static ModuleMethod boton_me_gustaInit = null;
+  static ModuleMethod DisposiciónHorizontal3ReplInit = null;
+  static ModuleMethod DisposiciónHorizontal3Init = null;
+  static ModuleMethod boton_compartirReplInit = null;
+  static ModuleMethod boton_compartirInit = null;
+  static ModuleMethod DisposiciónHorizontal1ReplInit = null;
+  static ModuleMethod DisposiciónHorizontal1Init = null;
+  static ModuleMethod DisposiciónVertical1ReplInit = null;
+  static ModuleMethod DisposiciónVertical1Init = null;
+  static ModuleMethod Lienzo1ReplInit = null;
+  static ModuleMethod Lienzo1Init = null;
+  static ModuleMethod DOReplInit = null;
+  static ModuleMethod DOInit = null;
+  static ModuleMethod REReplInit = null;
+  static ModuleMethod REInit = null;
+  static ModuleMethod MIReplInit = null;
+  static ModuleMethod MIInit = null;
+  static ModuleMethod FAReplInit = null;
+  static ModuleMethod FAInit = null;
+  static ModuleMethod SOLReplInit = null;
+  static ModuleMethod SOLInit = null;
+  static ModuleMethod LAReplInit = null;
+  static ModuleMethod LAInit = null;
+  static ModuleMethod SIReplInit = null;
+  static ModuleMethod SIInit = null;
+  static ModuleMethod boton_pianoReplInit = null;
+  static ModuleMethod boton_pianoInit = null;
+  static ModuleMethod activity_me_gustaReplInit = null;
+  static ModuleMethod activity_me_gustaInit = null;
+  static ModuleMethod Reproductor1ReplInit = null;
+  static ModuleMethod Reproductor1Init = null;
 
   static
   {
@@ -334,14 +334,14 @@ public class Screen1 extends Form implements Runnable
       lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      playerClassName2 = new FString("com.google.appinventor.components.runtime.Player");
+      Reproductor1Type = new FString("com.google.appinventor.components.runtime.Player");
       sourceSymbol = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
       playOnlyInForegroundSymbol = (SimpleSymbol)new SimpleSymbol("PlayOnlyInForeground").readResolve();
-      playerClassName1 = new FString("com.google.appinventor.components.runtime.Player");
-      activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      Reproductor1ReplType = new FString("com.google.appinventor.components.runtime.Player");
+      activity_me_gustaType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       dataUriSymbol = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       actionSymbol = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-      activityStarterClassName1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activity_me_gustaReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
       sharingClassName1 = new FString("com.google.appinventor.components.runtime.Sharing");
       botonPianoClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("boton_piano$Click").readResolve();
@@ -349,11 +349,11 @@ public class Screen1 extends Form implements Runnable
       // The list (text) gives the type used to coerce the single screen-name argument. The
       // attached position is used only for error reporting.
       openAnotherScreenLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1224783);
-      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
+      boton_pianoType = new FString("com.google.appinventor.components.runtime.Button");
       widthValueE = IntNum.make(110);
       heightValueF = IntNum.make(100);
       botonPianoSymbol = (SimpleSymbol)new SimpleSymbol("boton_piano").readResolve();
-      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
+      boton_pianoReplType = new FString("com.google.appinventor.components.runtime.Button");
       siEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("SI$EdgeReached").readResolve();
       numberTypeName = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // (number number) coerces the two MoveTo arguments. Each sprite has its own list, differing
@@ -361,52 +361,52 @@ public class Screen1 extends Form implements Runnable
       siMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1171648), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1171640);
       // (any any) lets the equality primitive take both arguments without coercion.
       siEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1171565), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1171560);
-      imageSpriteClassName14 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SIType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       yValueG = IntNum.make(80);
       xValueG = IntNum.make(430);
-      imageSpriteClassName13 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SIReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       laEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("LA$EdgeReached").readResolve();
       laMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1069248), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1069240);
       laEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1069165), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1069160);
-      imageSpriteClassName12 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      LAType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       yValueF = IntNum.make(75);
       xValueF = IntNum.make(400);
-      imageSpriteClassName11 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      LAReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       solEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("SOL$EdgeReached").readResolve();
       solMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 966850), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 966842);
       solEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 966766), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 966761);
-      imageSpriteClassName10 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SOLType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       yValueE = IntNum.make(63);
       xValueE = IntNum.make(365);
-      imageSpriteClassName9 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      SOLReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       faEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("FA$EdgeReached").readResolve();
       faMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 864448), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 864440);
       faEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 864365), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 864360);
-      imageSpriteClassName8 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      FAType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       yValueD = IntNum.make(49);
       xValueD = IntNum.make(332);
-      imageSpriteClassName7 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      FAReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       miEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("MI$EdgeReached").readResolve();
       miMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 762048), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 762040);
       miEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 761965), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 761960);
-      imageSpriteClassName6 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      MIType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       yValueC = IntNum.make(48);
       xValueC = IntNum.make(200);
-      imageSpriteClassName5 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      MIReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       reEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("RE$EdgeReached").readResolve();
       reMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 659648), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 659640);
       reEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 659565), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 659560);
-      imageSpriteClassName4 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      REType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       yValueB = IntNum.make(51);
       xValueB = IntNum.make(162);
-      imageSpriteClassName3 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      REReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       edgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("EdgeReached").readResolve();
       doEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("DO$EdgeReached").readResolve();
       doMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 557248), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 557240);
       moveToSymbol = (SimpleSymbol)new SimpleSymbol("MoveTo").readResolve();
       equalCallLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 557165), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 557160);
       oneValue = IntNum.make(1);
-      imageSpriteClassName2 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      DOType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       yValueA = IntNum.make(70);
       ySymbol = (SimpleSymbol)new SimpleSymbol("Y").readResolve();
       xValueA = IntNum.make(130);
@@ -417,50 +417,50 @@ public class Screen1 extends Form implements Runnable
       thirtyValue = IntNum.make(30);
       headingValue = IntNum.make(90);
       headingSymbol = (SimpleSymbol)new SimpleSymbol("Heading").readResolve();
-      imageSpriteClassName1 = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      canvasClassName2 = new FString("com.google.appinventor.components.runtime.Canvas");
+      DOReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
+      Lienzo1Type = new FString("com.google.appinventor.components.runtime.Canvas");
       heightValueE = IntNum.make(-1031);
       whiteColorValue4 = IntNum.make(16777215);
       lienzo1Symbol = (SimpleSymbol)new SimpleSymbol("Lienzo1").readResolve();
-      canvasClassName1 = new FString("com.google.appinventor.components.runtime.Canvas");
-      verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      Lienzo1ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
+      DisposiciónVertical1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       whiteColorValue3 = IntNum.make(16777215);
       disposicionVertical1Symbol = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical1").readResolve();
-      verticalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      DisposiciónVertical1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      DisposiciónHorizontal1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       widthValueD = IntNum.make(-1080);
       heightValueD = IntNum.make(-1067);
       disposicionHorizontal1Symbol = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal1").readResolve();
-      horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      DisposiciónHorizontal1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       botonCompartirClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("boton_compartir$Click").readResolve();
       // (text) coerces the single ShareMessage argument.
       shareMessageLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 311544);
       shareMessageSymbol = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       compartir1Symbol = (SimpleSymbol)new SimpleSymbol("Compartir1").readResolve();
-      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
+      boton_compartirType = new FString("com.google.appinventor.components.runtime.Button");
       widthValueC = IntNum.make(-1013);
       heightValueC = IntNum.make(-1020);
       botonCompartirSymbol = (SimpleSymbol)new SimpleSymbol("boton_compartir").readResolve();
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      boton_compartirReplType = new FString("com.google.appinventor.components.runtime.Button");
+      DisposiciónHorizontal3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParentValue = IntNum.make(-2);
       whiteColorValue2 = IntNum.make(16777215);
       // Also used as the Speed of RE, FA and LA, and as the AlignVertical of
       // DisposiciónHorizontal3.
-      alignVerticalValue2 = IntNum.make(2);
+      twoValue = IntNum.make(2);
       disposicionHorizontal3Symbol = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal3").readResolve();
-      horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      DisposiciónHorizontal3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       botonMeGustaClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("boton_me_gusta$Click").readResolve();
       startActivitySymbol = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       activityMeGustaSymbol = (SimpleSymbol)new SimpleSymbol("activity_me_gusta").readResolve();
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      boton_me_gustaType = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       widthValueB = IntNum.make(-1013);
       heightValueB = IntNum.make(-1020);
       botonMeGustaSymbol = (SimpleSymbol)new SimpleSymbol("boton_me_gusta").readResolve();
-      buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      boton_me_gustaReplType = new FString("com.google.appinventor.components.runtime.Button");
+      DisposiciónHorizontal2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       widthValueA = IntNum.make(-1100);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       heightValueA = IntNum.make(-1030);
@@ -468,7 +468,7 @@ public class Screen1 extends Form implements Runnable
       whiteColorValue1 = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       disposicionHorizontal2Symbol = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal2").readResolve();
-      horizontalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      DisposiciónHorizontal2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       initializeHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
       siSymbol = (SimpleSymbol)new SimpleSymbol("SI").readResolve();
@@ -484,9 +484,8 @@ public class Screen1 extends Form implements Runnable
       backPressedSymbol = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       backPressedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
       versionNameSymbol = (SimpleSymbol)new SimpleSymbol("VersionName").readResolve();
-      // Also used as the Speed of DO, MI, SOL and SI, so changing it changes their speed as well
-      // as the version code.
-      versionCodeValue = IntNum.make(4);
+      // The version code and the Speed of DO, MI, SOL and SI.
+      fourValue = IntNum.make(4);
       versionCodeSymbol = (SimpleSymbol)new SimpleSymbol("VersionCode").readResolve();
       titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       showStatusBarSymbol = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
@@ -544,14 +543,14 @@ public class Screen1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "landscape", textTypeName);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeName);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeName);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, versionCodeSymbol, versionCodeValue, numberTypeName);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, versionCodeSymbol, fourValue, numberTypeName);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, versionNameSymbol, "2.1", textTypeName), result);
     }
     else
     {
       // Form properties are deferred as a promise, which $define forces before any component is
       // created.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler is bound before its event is registered, so a delegated event can already
@@ -578,18 +577,18 @@ public class Screen1 extends Form implements Runnable
     // Each component field is cleared before the component is queued; $define fills it by name.
     this.DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName1, disposicionHorizontal2Symbol, thunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, DisposiciónHorizontal2ReplType, disposicionHorizontal2Symbol, DisposiciónHorizontal2ReplInit), result);
     } else {
       // Containers must be queued before their children. This arrangement sits directly on the
       // form and holds boton_me_gusta, DisposiciónHorizontal3 and boton_compartir, created in that
       // order.
-      addToComponents(formNameSymbol, horizontalArrangementClassName2, disposicionHorizontal2Symbol, thunk4);
+      addToComponents(formNameSymbol, DisposiciónHorizontal2Type, disposicionHorizontal2Symbol, DisposiciónHorizontal2Init);
     }
     this.boton_me_gusta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, buttonClassName1, botonMeGustaSymbol, thunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, boton_me_gustaReplType, botonMeGustaSymbol, boton_me_gustaReplInit), result);
     } else {
-      addToComponents(disposicionHorizontal2Symbol, buttonClassName2, botonMeGustaSymbol, thunk6);
+      addToComponents(disposicionHorizontal2Symbol, boton_me_gustaType, botonMeGustaSymbol, boton_me_gustaInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(botonMeGustaClickHandlerSymbol, this.boton_me_gusta$Click);
@@ -603,15 +602,15 @@ public class Screen1 extends Form implements Runnable
     }
     this.DisposiciónHorizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, horizontalArrangementClassName3, disposicionHorizontal3Symbol, thunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, DisposiciónHorizontal3ReplType, disposicionHorizontal3Symbol, DisposiciónHorizontal3ReplInit), result);
     } else {
-      addToComponents(disposicionHorizontal2Symbol, horizontalArrangementClassName4, disposicionHorizontal3Symbol, thunk8);
+      addToComponents(disposicionHorizontal2Symbol, DisposiciónHorizontal3Type, disposicionHorizontal3Symbol, DisposiciónHorizontal3Init);
     }
     this.boton_compartir = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, buttonClassName3, botonCompartirSymbol, thunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Symbol, boton_compartirReplType, botonCompartirSymbol, boton_compartirReplInit), result);
     } else {
-      addToComponents(disposicionHorizontal2Symbol, buttonClassName4, botonCompartirSymbol, thunk10);
+      addToComponents(disposicionHorizontal2Symbol, boton_compartirType, botonCompartirSymbol, boton_compartirInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(botonCompartirClickHandlerSymbol, this.boton_compartir$Click);
@@ -625,30 +624,30 @@ public class Screen1 extends Form implements Runnable
     }
     this.DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, horizontalArrangementClassName5, disposicionHorizontal1Symbol, thunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, DisposiciónHorizontal1ReplType, disposicionHorizontal1Symbol, DisposiciónHorizontal1ReplInit), result);
     } else {
       // DisposiciónHorizontal1 holds DisposiciónVertical1, which holds Lienzo1 and boton_piano, so
       // these three must keep this order.
-      addToComponents(formNameSymbol, horizontalArrangementClassName6, disposicionHorizontal1Symbol, thunk12);
+      addToComponents(formNameSymbol, DisposiciónHorizontal1Type, disposicionHorizontal1Symbol, DisposiciónHorizontal1Init);
     }
     this.DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, verticalArrangementClassName1, disposicionVertical1Symbol, thunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal1Symbol, DisposiciónVertical1ReplType, disposicionVertical1Symbol, DisposiciónVertical1ReplInit), result);
     } else {
-      addToComponents(disposicionHorizontal1Symbol, verticalArrangementClassName2, disposicionVertical1Symbol, thunk14);
+      addToComponents(disposicionHorizontal1Symbol, DisposiciónVertical1Type, disposicionVertical1Symbol, DisposiciónVertical1Init);
     }
     this.Lienzo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, canvasClassName1, lienzo1Symbol, thunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, Lienzo1ReplType, lienzo1Symbol, Lienzo1ReplInit), result);
     } else {
       // Lienzo1 must come before the seven sprites, which all name it as their container.
-      addToComponents(disposicionVertical1Symbol, canvasClassName2, lienzo1Symbol, thunk16);
+      addToComponents(disposicionVertical1Symbol, Lienzo1Type, lienzo1Symbol, Lienzo1Init);
     }
     this.DO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, imageSpriteClassName1, doSymbol, thunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, DOReplType, doSymbol, DOReplInit), result);
     } else {
-      addToComponents(lienzo1Symbol, imageSpriteClassName2, doSymbol, thunk18);
+      addToComponents(lienzo1Symbol, DOType, doSymbol, DOInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(doEdgeReachedSymbol, this.DO$EdgeReached);
@@ -662,9 +661,9 @@ public class Screen1 extends Form implements Runnable
     }
     this.RE = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, imageSpriteClassName3, reSymbol, thunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, REReplType, reSymbol, REReplInit), result);
     } else {
-      addToComponents(lienzo1Symbol, imageSpriteClassName4, reSymbol, thunk20);
+      addToComponents(lienzo1Symbol, REType, reSymbol, REInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(reEdgeReachedSymbol, this.RE$EdgeReached);
@@ -678,9 +677,9 @@ public class Screen1 extends Form implements Runnable
     }
     this.MI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, imageSpriteClassName5, miSymbol, thunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, MIReplType, miSymbol, MIReplInit), result);
     } else {
-      addToComponents(lienzo1Symbol, imageSpriteClassName6, miSymbol, thunk22);
+      addToComponents(lienzo1Symbol, MIType, miSymbol, MIInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(miEdgeReachedSymbol, this.MI$EdgeReached);
@@ -694,9 +693,9 @@ public class Screen1 extends Form implements Runnable
     }
     this.FA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, imageSpriteClassName7, faSymbol, thunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, FAReplType, faSymbol, FAReplInit), result);
     } else {
-      addToComponents(lienzo1Symbol, imageSpriteClassName8, faSymbol, thunk24);
+      addToComponents(lienzo1Symbol, FAType, faSymbol, FAInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(faEdgeReachedSymbol, this.FA$EdgeReached);
@@ -710,9 +709,9 @@ public class Screen1 extends Form implements Runnable
     }
     this.SOL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, imageSpriteClassName9, solSymbol, thunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, SOLReplType, solSymbol, SOLReplInit), result);
     } else {
-      addToComponents(lienzo1Symbol, imageSpriteClassName10, solSymbol, thunk26);
+      addToComponents(lienzo1Symbol, SOLType, solSymbol, SOLInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(solEdgeReachedSymbol, this.SOL$EdgeReached);
@@ -726,9 +725,9 @@ public class Screen1 extends Form implements Runnable
     }
     this.LA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, imageSpriteClassName11, laSymbol, thunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, LAReplType, laSymbol, LAReplInit), result);
     } else {
-      addToComponents(lienzo1Symbol, imageSpriteClassName12, laSymbol, thunk28);
+      addToComponents(lienzo1Symbol, LAType, laSymbol, LAInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(laEdgeReachedSymbol, this.LA$EdgeReached);
@@ -742,9 +741,9 @@ public class Screen1 extends Form implements Runnable
     }
     this.SI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, imageSpriteClassName13, siSymbol, thunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(lienzo1Symbol, SIReplType, siSymbol, SIReplInit), result);
     } else {
-      addToComponents(lienzo1Symbol, imageSpriteClassName14, siSymbol, thunk30);
+      addToComponents(lienzo1Symbol, SIType, siSymbol, SIInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(siEdgeReachedSymbol, this.SI$EdgeReached);
@@ -758,9 +757,9 @@ public class Screen1 extends Form implements Runnable
     }
     this.boton_piano = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, buttonClassName5, botonPianoSymbol, thunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionVertical1Symbol, boton_pianoReplType, botonPianoSymbol, boton_pianoReplInit), result);
     } else {
-      addToComponents(disposicionVertical1Symbol, buttonClassName6, botonPianoSymbol, thunk32);
+      addToComponents(disposicionVertical1Symbol, boton_pianoType, botonPianoSymbol, boton_pianoInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(botonPianoClickHandlerSymbol, this.boton_piano$Click);
@@ -781,15 +780,15 @@ public class Screen1 extends Form implements Runnable
     }
     this.activity_me_gusta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activityStarterClassName1, activityMeGustaSymbol, thunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, activity_me_gustaReplType, activityMeGustaSymbol, activity_me_gustaReplInit), result);
     } else {
-      addToComponents(formNameSymbol, activityStarterClassName2, activityMeGustaSymbol, thunk34);
+      addToComponents(formNameSymbol, activity_me_gustaType, activityMeGustaSymbol, activity_me_gustaInit);
     }
     this.Reproductor1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, playerClassName1, reproductor1Symbol, thunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Reproductor1ReplType, reproductor1Symbol, Reproductor1ReplInit), result);
     } else {
-      addToComponents(formNameSymbol, playerClassName2, reproductor1Symbol, thunk36);
+      addToComponents(formNameSymbol, Reproductor1Type, reproductor1Symbol, Reproductor1Init);
     }
     // Runs only after every handler, event and component has been registered or queued.
     runtime.initRuntime();
@@ -799,7 +798,7 @@ public class Screen1 extends Form implements Runnable
    * Same form properties as the REPL branch of run, in the same order. The two copies must be kept
    * in step.
    */
-  static Object runBody1()
+  static Object formPropertiesThunk()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeName);
@@ -811,7 +810,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(formNameSymbol, screenOrientationSymbol, "landscape", textTypeName);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, versionCodeSymbol, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, versionCodeSymbol, fourValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(formNameSymbol, versionNameSymbol, "2.1", textTypeName);
   }
 
@@ -840,10 +839,10 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * runBody2 and runBody3 are identical, as is each following pair of runBody methods for one
-   * component. A change must go into both.
+   * DisposiciónHorizontal2ReplInit and DisposiciónHorizontal2Init are identical, as is each
+   * following pair of ReplInit and Init methods for one component. A change must go into both.
    */
-  static Object runBody2()
+  static Object DisposiciónHorizontal2ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, backgroundColorSymbol, whiteColorValue1, numberTypeName);
@@ -851,7 +850,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, widthValueA, numberTypeName);
   }
 
-  static Object runBody3()
+  static Object DisposiciónHorizontal2Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, backgroundColorSymbol, whiteColorValue1, numberTypeName);
@@ -859,7 +858,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, widthValueA, numberTypeName);
   }
 
-  static Object runBody4()
+  static Object boton_me_gustaReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, heightSymbol, heightValueB, numberTypeName);
@@ -867,7 +866,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, imageSymbol, "BOTONCALIFICAR.png", textTypeName);
   }
 
-  static Object runBody5()
+  static Object boton_me_gustaInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, heightSymbol, heightValueB, numberTypeName);
@@ -884,25 +883,25 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(activityMeGustaSymbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object runBody6()
+  static Object DisposiciónHorizontal3ReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Symbol, alignVerticalSymbol, alignVerticalValue2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Symbol, alignVerticalSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Symbol, backgroundColorSymbol, whiteColorValue2, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Symbol, heightSymbol, fillParentValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Symbol, widthSymbol, fillParentValue, numberTypeName);
   }
 
-  static Object runBody7()
+  static Object DisposiciónHorizontal3Init()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Symbol, alignVerticalSymbol, alignVerticalValue2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Symbol, alignVerticalSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Symbol, backgroundColorSymbol, whiteColorValue2, numberTypeName);
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Symbol, heightSymbol, fillParentValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal3Symbol, widthSymbol, fillParentValue, numberTypeName);
   }
 
-  static Object runBody8()
+  static Object boton_compartirReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, heightSymbol, heightValueC, numberTypeName);
@@ -910,7 +909,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, imageSymbol, "BOTONCOMPARTIR2.png", textTypeName);
   }
 
-  static Object runBody9()
+  static Object boton_compartirInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, heightSymbol, heightValueC, numberTypeName);
@@ -926,7 +925,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(compartir1Symbol, shareMessageSymbol, LList.list1("Hola, te invitamos a descargar la aplicación de Piano Educativo en el siguiente enlace:  https://play.google.com/store/apps/details?id=com.example.piano2"), shareMessageLocation);
   }
 
-  static Object runBody10()
+  static Object DisposiciónHorizontal1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignVerticalSymbol, alignVerticalValue3, numberTypeName);
@@ -935,7 +934,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, imageSymbol, "PIANOCORTADOSOLO.png", textTypeName);
   }
 
-  static Object runBody11()
+  static Object DisposiciónHorizontal1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignVerticalSymbol, alignVerticalValue3, numberTypeName);
@@ -944,7 +943,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, imageSymbol, "PIANOCORTADOSOLO.png", textTypeName);
   }
 
-  static Object runBody12()
+  static Object DisposiciónVertical1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, backgroundColorSymbol, whiteColorValue3, numberTypeName);
@@ -952,7 +951,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthSymbol, fillParentValue, numberTypeName);
   }
 
-  static Object runBody13()
+  static Object DisposiciónVertical1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, backgroundColorSymbol, whiteColorValue3, numberTypeName);
@@ -960,7 +959,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, widthSymbol, fillParentValue, numberTypeName);
   }
 
-  static Object runBody14()
+  static Object Lienzo1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lienzo1Symbol, backgroundColorSymbol, whiteColorValue4, numberTypeName);
@@ -968,7 +967,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(lienzo1Symbol, widthSymbol, fillParentValue, numberTypeName);
   }
 
-  static Object runBody15()
+  static Object Lienzo1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lienzo1Symbol, backgroundColorSymbol, whiteColorValue4, numberTypeName);
@@ -976,7 +975,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(lienzo1Symbol, widthSymbol, fillParentValue, numberTypeName);
   }
 
-  static Object runBody16()
+  static Object DOReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(doSymbol, headingSymbol, headingValue, numberTypeName);
@@ -984,9 +983,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(doSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doSymbol, pictureSymbol, "DO3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(doSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    // Speed reuses versionCodeValue, so DO moves at 4. RE, FA and LA use 2 through
-    // alignVerticalValue2.
-    runtime.setAndCoerceProperty$Ex(doSymbol, speedSymbol, versionCodeValue, numberTypeName);
+    // DO moves at speed 4, as do MI, SOL and SI; RE, FA and LA move at 2.
+    runtime.setAndCoerceProperty$Ex(doSymbol, speedSymbol, fourValue, numberTypeName);
     // Every sprite starts hidden and becomes visible only in Screen1$Initialize.
     runtime.setAndCoerceProperty$Ex(doSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     // DO starts at (130, 70). Its EdgeReached handler moves it back to these same two constants.
@@ -994,7 +992,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(doSymbol, ySymbol, yValueA, numberTypeName);
   }
 
-  static Object runBody17()
+  static Object DOInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(doSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1002,7 +1000,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(doSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doSymbol, pictureSymbol, "DO3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(doSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(doSymbol, speedSymbol, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(doSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(doSymbol, xSymbol, xValueA, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(doSymbol, ySymbol, yValueA, numberTypeName);
@@ -1020,7 +1018,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(doSymbol, moveToSymbol, LList.list2(xValueA, yValueA), doMoveArgsLocation);
   }
 
-  static Object runBody18()
+  static Object REReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(reSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1028,13 +1026,13 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(reSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, pictureSymbol, "Re3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(reSymbol, speedSymbol, alignVerticalValue2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(reSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, xSymbol, xValueB, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(reSymbol, ySymbol, yValueB, numberTypeName);
   }
 
-  static Object runBody19()
+  static Object REInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(reSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1042,7 +1040,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(reSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, pictureSymbol, "Re3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(reSymbol, speedSymbol, alignVerticalValue2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(reSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, xSymbol, xValueB, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(reSymbol, ySymbol, yValueB, numberTypeName);
@@ -1060,7 +1058,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(reSymbol, moveToSymbol, LList.list2(xValueB, yValueB), reMoveArgsLocation);
   }
 
-  static Object runBody20()
+  static Object MIReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(miSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1068,13 +1066,13 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(miSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, pictureSymbol, "MI3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(miSymbol, speedSymbol, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(miSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, xSymbol, xValueC, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(miSymbol, ySymbol, yValueC, numberTypeName);
   }
 
-  static Object runBody21()
+  static Object MIInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(miSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1082,7 +1080,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(miSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, pictureSymbol, "MI3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(miSymbol, speedSymbol, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(miSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, xSymbol, xValueC, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(miSymbol, ySymbol, yValueC, numberTypeName);
@@ -1098,7 +1096,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(miSymbol, moveToSymbol, LList.list2(xValueC, yValueC), miMoveArgsLocation);
   }
 
-  static Object runBody22()
+  static Object FAReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(faSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1106,13 +1104,13 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(faSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, pictureSymbol, "FA3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(faSymbol, speedSymbol, alignVerticalValue2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(faSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, xSymbol, xValueD, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(faSymbol, ySymbol, yValueD, numberTypeName);
   }
 
-  static Object runBody23()
+  static Object FAInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(faSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1120,7 +1118,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(faSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, pictureSymbol, "FA3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(faSymbol, speedSymbol, alignVerticalValue2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(faSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, xSymbol, xValueD, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(faSymbol, ySymbol, yValueD, numberTypeName);
@@ -1136,7 +1134,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(faSymbol, moveToSymbol, LList.list2(xValueD, yValueD), faMoveArgsLocation);
   }
 
-  static Object runBody24()
+  static Object SOLReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(solSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1144,13 +1142,13 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(solSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, pictureSymbol, "SOL3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(solSymbol, speedSymbol, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(solSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, xSymbol, xValueE, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(solSymbol, ySymbol, yValueE, numberTypeName);
   }
 
-  static Object runBody25()
+  static Object SOLInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(solSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1158,7 +1156,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(solSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, pictureSymbol, "SOL3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(solSymbol, speedSymbol, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(solSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, xSymbol, xValueE, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(solSymbol, ySymbol, yValueE, numberTypeName);
@@ -1174,7 +1172,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(solSymbol, moveToSymbol, LList.list2(xValueE, yValueE), solMoveArgsLocation);
   }
 
-  static Object runBody26()
+  static Object LAReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(laSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1182,13 +1180,13 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(laSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, pictureSymbol, "LA3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(laSymbol, speedSymbol, alignVerticalValue2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(laSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, xSymbol, xValueF, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(laSymbol, ySymbol, yValueF, numberTypeName);
   }
 
-  static Object runBody27()
+  static Object LAInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(laSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1196,7 +1194,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(laSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, pictureSymbol, "LA3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(laSymbol, speedSymbol, alignVerticalValue2, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(laSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, xSymbol, xValueF, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(laSymbol, ySymbol, yValueF, numberTypeName);
@@ -1212,7 +1210,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(laSymbol, moveToSymbol, LList.list2(xValueF, yValueF), laMoveArgsLocation);
   }
 
-  static Object runBody28()
+  static Object SIReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(siSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1220,13 +1218,13 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(siSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, pictureSymbol, "SI3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(siSymbol, speedSymbol, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(siSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, xSymbol, xValueG, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(siSymbol, ySymbol, yValueG, numberTypeName);
   }
 
-  static Object runBody29()
+  static Object SIInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(siSymbol, headingSymbol, headingValue, numberTypeName);
@@ -1234,7 +1232,7 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(siSymbol, widthSymbol, thirtyValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, pictureSymbol, "SI3d.png", textTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(siSymbol, speedSymbol, versionCodeValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(siSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, xSymbol, xValueG, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(siSymbol, ySymbol, yValueG, numberTypeName);
@@ -1250,7 +1248,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callComponentMethod(siSymbol, moveToSymbol, LList.list2(xValueG, yValueG), siMoveArgsLocation);
   }
 
-  static Object runBody30()
+  static Object boton_pianoReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(botonPianoSymbol, heightSymbol, heightValueF, numberTypeName);
@@ -1258,7 +1256,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(botonPianoSymbol, imageSymbol, "BOTONTOCAR.png", textTypeName);
   }
 
-  static Object runBody31()
+  static Object boton_pianoInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(botonPianoSymbol, heightSymbol, heightValueF, numberTypeName);
@@ -1275,7 +1273,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3p"), openAnotherScreenLocation, "open another screen");
   }
 
-  static Object runBody32()
+  static Object activity_me_gustaReplInit()
     throws Throwable
   {
     // The VIEW action together with DataUri makes StartActivity open that URI.
@@ -1283,14 +1281,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(activityMeGustaSymbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.piano2", textTypeName);
   }
 
-  static Object runBody33()
+  static Object activity_me_gustaInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityMeGustaSymbol, actionSymbol, "android.intent.action.VIEW", textTypeName);
     return runtime.setAndCoerceProperty$Ex(activityMeGustaSymbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.piano2", textTypeName);
   }
 
-  static Object runBody34()
+  static Object Reproductor1ReplInit()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(reproductor1Symbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeName);
@@ -1298,7 +1296,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(reproductor1Symbol, sourceSymbol, "London_Bridge_instrumental.mp3", textTypeName);
   }
 
-  static Object runBody35()
+  static Object Reproductor1Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(reproductor1Symbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeName);
@@ -1484,8 +1482,8 @@ public class Screen1 extends Form implements Runnable
       // alert here. Any other Throwable reaches the outer handler and is rethrown unchanged.
       try {
         // Added after run has finished queueing, so after the reverse below this binding is
-        // evaluated after any globals queued by run. Its thunk is thunk1.
-        addToGlobalVars(nullValueSymbol, thunk1);
+        // evaluated after any globals queued by run. Its thunk is globalVarInitThunk.
+        addToGlobalVars(nullValueSymbol, globalVarInitThunk);
         LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -1656,7 +1654,7 @@ public class Screen1 extends Form implements Runnable
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object nullThunkBody$1() { return null; }
+  static Object globalVarInitThunk() { return null; }
 
   public Screen1()
   {
@@ -1684,63 +1682,64 @@ public class Screen1 extends Form implements Runnable
     // Also four arguments: component, registered name, event name and argument array.
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    // A nameless zero-argument thunk, stored as thunk1 and bound to *the-null-value* by $define.
+    // A nameless zero-argument thunk, stored as globalVarInitThunk and bound to *the-null-value* by
+    // $define.
     ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
     nullThunk.setProperty("source-location", "/tmp/runtime8485177831170936003.scm:553");
-    thunk1 = nullThunk;
+    globalVarInitThunk = nullThunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Queued with addToFormDoAfterCreation by run when not in the REPL.
-    thunk2 = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 18, backPressedHandlerSymbol, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 19, initializeHandlerSymbol, 0);
-    // The component thunks come in pairs. The odd-numbered one (thunk3, thunk5, … thunk35) goes to
-    // the REPL path in run, the even-numbered one is queued for $define.
-    thunk3 = new ModuleMethod(frame, 20, null, 0);
-    thunk4 = new ModuleMethod(frame, 21, null, 0);
-    thunk5 = new ModuleMethod(frame, 22, null, 0);
-    thunk6 = new ModuleMethod(frame, 23, null, 0);
+    // The component thunks come in pairs. The first of each (DisposiciónHorizontal2ReplInit, …
+    // Reproductor1ReplInit) goes to the REPL path in run, the second is queued for $define.
+    DisposiciónHorizontal2ReplInit = new ModuleMethod(frame, 20, null, 0);
+    DisposiciónHorizontal2Init = new ModuleMethod(frame, 21, null, 0);
+    boton_me_gustaReplInit = new ModuleMethod(frame, 22, null, 0);
+    boton_me_gustaInit = new ModuleMethod(frame, 23, null, 0);
     this.boton_me_gusta$Click = new ModuleMethod(frame, 24, botonMeGustaClickHandlerSymbol, 0);
-    thunk7 = new ModuleMethod(frame, 25, null, 0);
-    thunk8 = new ModuleMethod(frame, 26, null, 0);
-    thunk9 = new ModuleMethod(frame, 27, null, 0);
-    thunk10 = new ModuleMethod(frame, 28, null, 0);
+    DisposiciónHorizontal3ReplInit = new ModuleMethod(frame, 25, null, 0);
+    DisposiciónHorizontal3Init = new ModuleMethod(frame, 26, null, 0);
+    boton_compartirReplInit = new ModuleMethod(frame, 27, null, 0);
+    boton_compartirInit = new ModuleMethod(frame, 28, null, 0);
     this.boton_compartir$Click = new ModuleMethod(frame, 29, botonCompartirClickHandlerSymbol, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
-    thunk13 = new ModuleMethod(frame, 32, null, 0);
-    thunk14 = new ModuleMethod(frame, 33, null, 0);
-    thunk15 = new ModuleMethod(frame, 34, null, 0);
-    thunk16 = new ModuleMethod(frame, 35, null, 0);
-    thunk17 = new ModuleMethod(frame, 36, null, 0);
-    thunk18 = new ModuleMethod(frame, 37, null, 0);
+    DisposiciónHorizontal1ReplInit = new ModuleMethod(frame, 30, null, 0);
+    DisposiciónHorizontal1Init = new ModuleMethod(frame, 31, null, 0);
+    DisposiciónVertical1ReplInit = new ModuleMethod(frame, 32, null, 0);
+    DisposiciónVertical1Init = new ModuleMethod(frame, 33, null, 0);
+    Lienzo1ReplInit = new ModuleMethod(frame, 34, null, 0);
+    Lienzo1Init = new ModuleMethod(frame, 35, null, 0);
+    DOReplInit = new ModuleMethod(frame, 36, null, 0);
+    DOInit = new ModuleMethod(frame, 37, null, 0);
     // The EdgeReached handlers take exactly one argument, the edge, hence 4097. The Click handlers
     // are registered with 0.
     this.DO$EdgeReached = new ModuleMethod(frame, 38, doEdgeReachedSymbol, 4097);
-    thunk19 = new ModuleMethod(frame, 39, null, 0);
-    thunk20 = new ModuleMethod(frame, 40, null, 0);
+    REReplInit = new ModuleMethod(frame, 39, null, 0);
+    REInit = new ModuleMethod(frame, 40, null, 0);
     this.RE$EdgeReached = new ModuleMethod(frame, 41, reEdgeReachedSymbol, 4097);
-    thunk21 = new ModuleMethod(frame, 42, null, 0);
-    thunk22 = new ModuleMethod(frame, 43, null, 0);
+    MIReplInit = new ModuleMethod(frame, 42, null, 0);
+    MIInit = new ModuleMethod(frame, 43, null, 0);
     this.MI$EdgeReached = new ModuleMethod(frame, 44, miEdgeReachedSymbol, 4097);
-    thunk23 = new ModuleMethod(frame, 45, null, 0);
-    thunk24 = new ModuleMethod(frame, 46, null, 0);
+    FAReplInit = new ModuleMethod(frame, 45, null, 0);
+    FAInit = new ModuleMethod(frame, 46, null, 0);
     this.FA$EdgeReached = new ModuleMethod(frame, 47, faEdgeReachedSymbol, 4097);
-    thunk25 = new ModuleMethod(frame, 48, null, 0);
-    thunk26 = new ModuleMethod(frame, 49, null, 0);
+    SOLReplInit = new ModuleMethod(frame, 48, null, 0);
+    SOLInit = new ModuleMethod(frame, 49, null, 0);
     this.SOL$EdgeReached = new ModuleMethod(frame, 50, solEdgeReachedSymbol, 4097);
-    thunk27 = new ModuleMethod(frame, 51, null, 0);
-    thunk28 = new ModuleMethod(frame, 52, null, 0);
+    LAReplInit = new ModuleMethod(frame, 51, null, 0);
+    LAInit = new ModuleMethod(frame, 52, null, 0);
     this.LA$EdgeReached = new ModuleMethod(frame, 53, laEdgeReachedSymbol, 4097);
-    thunk29 = new ModuleMethod(frame, 54, null, 0);
-    thunk30 = new ModuleMethod(frame, 55, null, 0);
+    SIReplInit = new ModuleMethod(frame, 54, null, 0);
+    SIInit = new ModuleMethod(frame, 55, null, 0);
     this.SI$EdgeReached = new ModuleMethod(frame, 56, siEdgeReachedSymbol, 4097);
-    thunk31 = new ModuleMethod(frame, 57, null, 0);
-    thunk32 = new ModuleMethod(frame, 58, null, 0);
+    boton_pianoReplInit = new ModuleMethod(frame, 57, null, 0);
+    boton_pianoInit = new ModuleMethod(frame, 58, null, 0);
     this.boton_piano$Click = new ModuleMethod(frame, 59, botonPianoClickHandlerSymbol, 0);
-    thunk33 = new ModuleMethod(frame, 60, null, 0);
-    thunk34 = new ModuleMethod(frame, 61, null, 0);
-    thunk35 = new ModuleMethod(frame, 62, null, 0);
-    thunk36 = new ModuleMethod(frame, 63, null, 0);
+    activity_me_gustaReplInit = new ModuleMethod(frame, 60, null, 0);
+    activity_me_gustaInit = new ModuleMethod(frame, 61, null, 0);
+    Reproductor1ReplInit = new ModuleMethod(frame, 62, null, 0);
+    Reproductor1Init = new ModuleMethod(frame, 63, null, 0);
   }
 
   @Override
