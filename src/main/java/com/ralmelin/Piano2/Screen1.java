@@ -1319,13 +1319,7 @@ public class Screen1 extends Form implements Runnable
   // Falls back to the default value when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int missing = (this.form$Mnenvironment == null) ? 1 : 0;
-    int flag = 1 + missing;
-    boolean present = (flag & 0x1) != 0;
-    // Worked example: with the environment set, missing is 0, flag is 1, bit 0 is set, so present
-    // is true and the binding is checked. With the environment null, missing is 1, flag is 2, bit
-    // 0 is clear, so the default is returned without touching the environment.
-    return (present ? this.form$Mnenvironment.isBound(name) : present) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name)
@@ -1684,9 +1678,8 @@ public class Screen1 extends Form implements Runnable
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // A nameless zero-argument thunk, stored as globalVarInitThunk and bound to *the-null-value* by
     // $define.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8485177831170936003.scm:553");
-    globalVarInitThunk = nullThunk;
+    globalVarInitThunk = new ModuleMethod(frame, 15, null, 0);
+    globalVarInitThunk.setProperty("source-location", "/tmp/runtime8485177831170936003.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Queued with addToFormDoAfterCreation by run when not in the REPL.
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);

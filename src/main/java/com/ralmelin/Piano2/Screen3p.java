@@ -4589,21 +4589,15 @@ public class Screen3p extends Form implements Runnable {
     // but because the read happens first, an error raised while reading stops the handler before
     // the component is disabled.
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(miImagen2Symbol, ySymbol), intNum1), miImagen2EqualLocation, "=");
-    boolean obj;
-    obj = false;
     // Enabled is set to false through setAndCoerceProperty$Ex, which coerces the Java boolean to
     // the type named by booleanTypeName. Doing this before the animate call means the component is
     // already disabled if that call throws.
-    runtime.setAndCoerceProperty$Ex(miImagen2Symbol, visibleSymbol, obj, booleanTypeName);
-    java.lang.Object arg0;
-    arg0 = intNum430;
-    java.lang.Object arg1;
-    arg1 = intNum36;
+    runtime.setAndCoerceProperty$Ex(miImagen2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     // Calls moveToSymbol on miImagen2Symbol with intNum430 followed by intNum36.
     // MI_imagen2ReplInit stores that same intNum430 in xSymbol, so the call
     // receives the value the component started with. The handler returns whatever the call
     // returns.
-    return runtime.callComponentMethod(miImagen2Symbol, moveToSymbol, LList.list2(arg0, arg1), miImagen2MoveArgsLocation);
+    return runtime.callComponentMethod(miImagen2Symbol, moveToSymbol, LList.list2(intNum430, intNum36), miImagen2MoveArgsLocation);
   }
 
   /**
@@ -4617,16 +4611,12 @@ public class Screen3p extends Form implements Runnable {
    */
   public Object Screen3p$Initialize() throws Throwable {
     runtime.setThisForm();
-    boolean obj;
-    obj = true;
     // lienzoTeclasSymbol begins enabled here, whereas every image component's init method writes
     // Enabled false.
-    runtime.setAndCoerceProperty$Ex(lienzoTeclasSymbol, visibleSymbol, obj, booleanTypeName);
-    Number obj2;
-    obj2 = timerIntervalValue;
+    runtime.setAndCoerceProperty$Ex(lienzoTeclasSymbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
     // timerIntervalValue is an IntNum, so it is coerced against numberTypeName rather than
     // booleanTypeName.
-    return runtime.setAndCoerceProperty$Ex(bannerSymbol, timerIntervalSymbol, obj2, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(bannerSymbol, timerIntervalSymbol, timerIntervalValue, numberTypeName);
   }
 
 
@@ -4646,11 +4636,9 @@ public class Screen3p extends Form implements Runnable {
     // LList.Empty.
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
 
-    String obj;
-    obj = "Screen1";
     // Closes this screen and hands the string "Screen1" back as the result to the screen that
     // opened it. closeScreenLocation is the descriptor list supplied with that one argument.
-    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1(obj), closeScreenLocation, "close screen with value");
+    return runtime.callYailPrimitive(runtime.close$Mnscreen$Mnwith$Mnvalue, LList.list1("Screen1"), closeScreenLocation, "close screen with value");
   }
 
   /**
@@ -4680,18 +4668,12 @@ public class Screen3p extends Form implements Runnable {
     runtime.setThisForm();
     // The result of this comparison is not used
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(doImagenSymbol, ySymbol), intNum1), doImagenEqualLocation, "=");
-    boolean obj;
-    obj = false;
     // Disables doImagenSymbol before the animate call, so it stays disabled even if that call fails.
-    runtime.setAndCoerceProperty$Ex(doImagenSymbol, visibleSymbol, obj, booleanTypeName);
-    java.lang.Object arg0;
-    arg0 = intNum88;
-    java.lang.Object arg1;
-    arg1 = intNum36;
+    runtime.setAndCoerceProperty$Ex(doImagenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     // Unlike its siblings, this handler's first animate argument is intNum88 rather than the
     // intNum87 that DO_imagenReplInit stores in xSymbol. intNum36 is again the
     // second argument.
-    return runtime.callComponentMethod(doImagenSymbol, moveToSymbol, LList.list2(arg0, arg1), doImagenMoveArgsLocation);
+    return runtime.callComponentMethod(doImagenSymbol, moveToSymbol, LList.list2(intNum88, intNum36), doImagenMoveArgsLocation);
   }
 
 
@@ -4708,18 +4690,12 @@ public class Screen3p extends Form implements Runnable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(doImagen2Symbol, ySymbol), intNum1), doImagen2EqualLocation, "=");
-    boolean obj;
-    obj = false;
     // Disabling comes before animating here too, which keeps the order identical across all six
     // handlers.
-    runtime.setAndCoerceProperty$Ex(doImagen2Symbol, visibleSymbol, obj, booleanTypeName);
-    java.lang.Object arg0;
-    arg0 = intNum399;
-    java.lang.Object arg1;
-    arg1 = intNum36;
+    runtime.setAndCoerceProperty$Ex(doImagen2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     // The return value is whatever the component call yields; doImagen2MoveArgsLocation is the descriptor
     // list sent with the two arguments.
-    return runtime.callComponentMethod(doImagen2Symbol, moveToSymbol, LList.list2(arg0, arg1), doImagen2MoveArgsLocation);
+    return runtime.callComponentMethod(doImagen2Symbol, moveToSymbol, LList.list2(intNum399, intNum36), doImagen2MoveArgsLocation);
   }
 
   /**
@@ -4730,15 +4706,9 @@ public class Screen3p extends Form implements Runnable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(reImagenSymbol, ySymbol), intNum1), reImagenEqualLocation, "=");
-    boolean obj;
-    obj = false;
-    runtime.setAndCoerceProperty$Ex(reImagenSymbol, visibleSymbol, obj, booleanTypeName);
-    java.lang.Object arg0;
-    arg0 = intNum105;
-    java.lang.Object arg1;
-    arg1 = intNum36;
+    runtime.setAndCoerceProperty$Ex(reImagenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     // Animates reImagenSymbol with intNum105 and intNum36 and returns the runtime's result.
-    return runtime.callComponentMethod(reImagenSymbol, moveToSymbol, LList.list2(arg0, arg1), reImagenMoveArgsLocation);
+    return runtime.callComponentMethod(reImagenSymbol, moveToSymbol, LList.list2(intNum105, intNum36), reImagenMoveArgsLocation);
   }
 
   /**
@@ -4749,14 +4719,8 @@ public class Screen3p extends Form implements Runnable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(reImagen2Symbol, ySymbol), intNum1), reImagen2EqualLocation, "=");
-    boolean obj;
-    obj = false;
-    runtime.setAndCoerceProperty$Ex(reImagen2Symbol, visibleSymbol, obj, booleanTypeName);
-    java.lang.Object arg0;
-    arg0 = intNum382;
-    java.lang.Object arg1;
-    arg1 = intNum36;
-    return runtime.callComponentMethod(reImagen2Symbol, moveToSymbol, LList.list2(arg0, arg1), reImagen2MoveArgsLocation);
+    runtime.setAndCoerceProperty$Ex(reImagen2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
+    return runtime.callComponentMethod(reImagen2Symbol, moveToSymbol, LList.list2(intNum382, intNum36), reImagen2MoveArgsLocation);
   }
 
   /**
@@ -4767,14 +4731,8 @@ public class Screen3p extends Form implements Runnable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(miImagenSymbol, ySymbol), intNum1), miImagenEqualLocation, "=");
-    boolean obj;
-    obj = false;
-    runtime.setAndCoerceProperty$Ex(miImagenSymbol, visibleSymbol, obj, booleanTypeName);
-    java.lang.Object arg0;
-    arg0 = intNum59;
-    java.lang.Object arg1;
-    arg1 = intNum36;
-    return runtime.callComponentMethod(miImagenSymbol, moveToSymbol, LList.list2(arg0, arg1), miImagenMoveArgsLocation);
+    runtime.setAndCoerceProperty$Ex(miImagenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
+    return runtime.callComponentMethod(miImagenSymbol, moveToSymbol, LList.list2(intNum59, intNum36), miImagenMoveArgsLocation);
   }
 
 
@@ -9670,20 +9628,10 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * i ends as 2 when the environment is null and as 1 otherwise, so x is true only for a non-null
-   * environment. A bound name then yields its value, and anything else yields the default; for
-   * example, a null environment gives i = 2 and x false, so default$Mnvalue is returned.
+   * A bound name yields its value; a null environment or an unbound name yields the default.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-	i = 1;
-    } else {
-	i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return( (x ? form$Mnenvironment.isBound(name) : x)  ?  form$Mnenvironment.get(name) : default$Mnvalue );
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -9699,19 +9647,19 @@ public class Screen3p extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component . event); $define reads it back with car and cdr.
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // The element order is container, type, name, init thunk, matching the car, cadr, caddr and
     // cadddr reads in $define.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -9786,58 +9734,58 @@ public class Screen3p extends Form implements Runnable {
       addToFormEnvironment(formNameSymbol, this);
       Object events = events$Mnto$Mnregister;
       for (; events != LList.Empty; events = ((Pair) events).getCdr()) {
-	Object event$Mninfo = ((Pair) events).getCar();
-	Object componentName = lists.car.apply1(event$Mninfo);
-	Object eventName = lists.cdr.apply1(event$Mninfo);
+	Object eventInfo = ((Pair) events).getCar();
+	Object componentName = lists.car.apply1(eventInfo);
+	Object eventName = lists.cdr.apply1(eventInfo);
 	EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
 	// This is added last, so after the reversal its thunk is applied after every global registered
 	// earlier.
 	addToGlobalVars(nullValueSymbol, globalVarInitThunk);
-	Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-	for (; var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = ((Pair) var$Mnval$Mnpairs).getCdr()) {
-	    Object var$Mnval = ((Pair) var$Mnval$Mnpairs).getCar();
-	    Symbol var = (Symbol) lists.car.apply1(var$Mnval);
-	    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-	    addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(val$Mnthunk));
+	Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+	for (; varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
+	    Object varVal = ((Pair) varValPairs).getCar();
+	    Symbol var = (Symbol) lists.car.apply1(varVal);
+	    Object valThunk = lists.cadr.apply1(varVal);
+	    addToGlobalVarEnvironment(var, Scheme.applyToArgs.apply1(valThunk));
 	}
-	Object _$Mnfor$Mneach$Mnin$Mnform$Mndo$Mnafter$Mncreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
-	for (; _$Mnfor$Mneach$Mnin$Mnform$Mndo$Mnafter$Mncreation != LList.Empty; _$Mnfor$Mneach$Mnin$Mnform$Mndo$Mnafter$Mncreation = ((Pair) _$Mnfor$Mneach$Mnin$Mnform$Mndo$Mnafter$Mncreation).getCdr()) {
-	    misc.force(((Pair) _$Mnfor$Mneach$Mnin$Mnform$Mndo$Mnafter$Mncreation).getCar());
+	Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation);
+	for (; afterCreation != LList.Empty; afterCreation = ((Pair) afterCreation).getCdr()) {
+	    misc.force(((Pair) afterCreation).getCar());
 	}
 	// Each container is looked up in the form environment when its child is made, so a container
 	// must be registered before the components placed in it.
-	LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-	for (Object create = component$Mndescriptors; create != LList.Empty; create = ((Pair) create).getCdr()) {
-	    Object component$Mninfo = ((Pair) create).getCar();
-	    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-	    lists.cadddr.apply1(component$Mninfo);
-	    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-	    Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-	    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-	    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-	    addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+	LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+	for (Object create = componentDescriptors; create != LList.Empty; create = ((Pair) create).getCdr()) {
+	    Object componentInfo = ((Pair) create).getCar();
+	    Object componentName = lists.caddr.apply1(componentInfo);
+	    lists.cadddr.apply1(componentInfo);
+	    Object componentType = lists.cadr.apply1(componentInfo);
+	    Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+	    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+	    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+	    addToFormEnvironment((Symbol) componentName, componentObject);
 	}
 	// Init thunks run only after every component exists, and a thunk equal to Boolean.FALSE is
 	// skipped.
-	Object _$Mnfor$Mneach$Mnin$Mnsetup$Mncomponent = component$Mndescriptors;
-	for (; _$Mnfor$Mneach$Mnin$Mnsetup$Mncomponent != LList.Empty; _$Mnfor$Mneach$Mnin$Mnsetup$Mncomponent = ((Pair) _$Mnfor$Mneach$Mnin$Mnsetup$Mncomponent).getCdr()) {
-	    Object component$Mninfo = ((Pair) _$Mnfor$Mneach$Mnin$Mnsetup$Mncomponent).getCar();
-	    lists.caddr.apply1(component$Mninfo);
-	    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-	    if (init$Mnthunk != Boolean.FALSE) {
-		Scheme.applyToArgs.apply1(init$Mnthunk);
+	Object toSetUp = componentDescriptors;
+	for (; toSetUp != LList.Empty; toSetUp = ((Pair) toSetUp).getCdr()) {
+	    Object componentInfo = ((Pair) toSetUp).getCar();
+	    lists.caddr.apply1(componentInfo);
+	    Object initThunk = lists.cadddr.apply1(componentInfo);
+	    if (initThunk != Boolean.FALSE) {
+		Scheme.applyToArgs.apply1(initThunk);
 	    }
 	}
 	// callInitialize runs last, once every component has been created and its init thunk applied.
-	Object comp = component$Mndescriptors;
+	Object comp = componentDescriptors;
 	for (; comp != LList.Empty; comp = ((Pair) comp).getCdr()) {
-	    Object component$Mninfo = ((Pair) comp).getCar();
-	    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-	    lists.cadddr.apply1(component$Mninfo);
-	    Object component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
-	    callInitialize(component$Mnobject);
+	    Object componentInfo = ((Pair) comp).getCar();
+	    Object componentName = lists.caddr.apply1(componentInfo);
+	    lists.cadddr.apply1(componentInfo);
+	    Object componentObject = SlotGet.field.apply2(this, componentName);
+	    callInitialize(componentObject);
 	}
       } catch (YailRuntimeError exception) {
 	processException(exception);
