@@ -1,11 +1,11 @@
 /*
  * Declares the static state of an App Inventor screen class: a slot for one screen instance, 258
- * procedure slots, and a long table of Kawa constants made up of symbols, strings and
+ * procedure slots, and a long table of Kawa constants made up of symbols, strings, lists and
  * arbitrary-precision integers. Every field is static, so all instances of the screen and every
  * caller share the same values. The procedure slots start as null and stay null until something
  * assigns them. The constants are final, so each must get its value exactly once during class
  * initialization, before any method reads it. Their names refer to timers, sounds, players, image
- * sprites and a canvas, but only their declared types are fixed here.
+ * sprites and canvases, but only their declared types are fixed here.
  */
 package com.ralmelin.Piano2;
 
@@ -595,7 +595,7 @@ public class Screen3p extends Form implements Runnable {
   static ModuleMethod musica_animalesReplInit = null;
 
   /**
-   * The slots are numbered 1 through 258 with no gaps or repeats. They are separate fields rather
+   * There are 258 slots, each with its own name and no repeats. They are separate fields rather
    * than an array, so code cannot loop over them. A new slot needs its own declaration, and it
    * stays null until something assigns it.
    */
@@ -647,10 +647,10 @@ public class Screen3p extends Form implements Runnable {
   static final FString AdMob_Interstitial1ReplType;
 
   /**
-   * Symbols, strings and integers are interleaved rather than grouped by type. The numeric
+   * Symbols, strings and integers are interleaved rather than grouped by type. For example,
    * suffixes count down by one through the whole table whatever the type. For example,
    * carasAnimalesTimerSymbol sits between AdMob_Interstitial1ReplType and
-   * caras_animalesType, where suffix 614 would fall, so no suffix is ever used twice.
+   * caras_animalesType.
    */
   static final SimpleSymbol carasAnimalesTimerSymbol;
 
@@ -734,7 +734,7 @@ public class Screen3p extends Form implements Runnable {
   static final FString BATERIAType;
 
   /**
-   * Although its name matches the string constants around it, playOnlyInForegroundSymbol is typed as a
+   * Although it sits among the string constants around it, playOnlyInForegroundSymbol is typed as a
    * SimpleSymbol. Retyping it as FString would stop compiling wherever it is used as a symbol, and
    * the same holds for sourcePropertyName below.
    */
@@ -1198,7 +1198,7 @@ public class Screen3p extends Form implements Runnable {
   static final FString DisposiciónHorizontal1Type;
 
   /**
-   * intNum16777215d is the last declared field. Like every field here it holds null until its assignment
+   * intNum16777215d is a static final field. Like every field here it holds null until its assignment
    * runs during class initialization, so a method called during that initialization before the
    * assignment would see null rather than a number.
    */
@@ -2046,8 +2046,8 @@ public class Screen3p extends Form implements Runnable {
             DisposiciónHorizontal2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             UU3Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
             // UU3 through AA1 follow the vowel pattern with doubled letters and numeric suffixes.
-            // Each is paired with ImageSprite strings, and some with IntNums such as 390, 100 and
-            // 339.
+            // Each is paired with ImageSprite strings, and some with IntNums such as 390 and
+            // 100.
             uu3Symbol = (SimpleSymbol) new SimpleSymbol("UU3").readResolve();
             UU3ReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
             UU2Type = new FString("com.google.appinventor.components.runtime.ImageSprite");
@@ -2191,7 +2191,7 @@ public class Screen3p extends Form implements Runnable {
             Hiii2ReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
             // The symbol text is Hiiii$EdgeReached, and the plain symbol built later in this group
             // is Hiiii, with four i letters. Hiii2 has three. The field names spell the base
-            // differently, so go by the texts.
+            // the same way as the texts do.
             hiiiiEdgeReachedSymbol = (SimpleSymbol) new SimpleSymbol("Hiiii$EdgeReached").readResolve();
             hiiiiMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/exampledev/Piano2/Screen3p.yail", 2179323), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/exampledev/Piano2/Screen3p.yail", 2179315);
             hiiiiEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/exampledev/Piano2/Screen3p.yail", 2179184), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/exampledev/Piano2/Screen3p.yail", 2179179);
@@ -2343,7 +2343,7 @@ public class Screen3p extends Form implements Runnable {
             intNum88 = IntNum.make(88);
             moveToSymbol = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
             // Built like every Call list, as (any any), and with the same five-apart inner and
-            // outer positions. Only its field name mentions MoveTo; the MoveTo symbol itself is a
+            // outer positions. Its field name does not mention MoveTo; the MoveTo symbol itself is a
             // separate field built just before.
             doImagenEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/exampledev/Piano2/Screen3p.yail", 335988), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/exampledev/Piano2/Screen3p.yail", 335983);
             // 1 is made alone between the DO_imagen lists and the ImageSprite string, with no
@@ -2494,7 +2494,7 @@ public class Screen3p extends Form implements Runnable {
     * of run(). The REPL branch uses musica_animalesReplType instead.
     */
    /**
-    * The one component field typed here as a Button. run() sets it to null before queuing
+    * A component field typed here as a Button. run() sets it to null before queuing
     * animales, and nothing in run() assigns it a Button object.
     */
    public Button animales;
@@ -2799,7 +2799,7 @@ public class Screen3p extends Form implements Runnable {
       }
 
       // The string pair used for delegation must match the component's name exactly. Renaming
-      // DO_imagen means changing its Name field, its symbol, its handler and this literal
+      // DO_imagen means changing its field, its symbol, its handler and this literal
       // together.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "DO_imagen", "EdgeReached");
@@ -2851,7 +2851,7 @@ public class Screen3p extends Form implements Runnable {
          addToEvents(reImagenSymbol, edgeReachedSymbol);
       }
 
-      // RE_imagen2's three steps mirror RE_imagen's. The only differences are the field, the Name,
+      // RE_imagen2's three steps mirror RE_imagen's. The only differences are the field, the handler,
       // the symbol and the literal passed for delegation.
       RE_imagen2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3126,7 +3126,7 @@ public class Screen3p extends Form implements Runnable {
       }
 
       // Muuu1 and Muuu2 use a numeric suffix on both members, unlike MIAU, whose first member has
-      // none. The literal strings must follow each Name as it stands.
+      // none. The literal strings must follow each name as it stands.
       Muuu1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Object result = runtime.addComponentWithinRepl(lienzo2Symbol, Muuu1ReplType, muuu1Symbol, Muuu1ReplInit);
@@ -3210,7 +3210,7 @@ public class Screen3p extends Form implements Runnable {
          addToEvents(hiii2Symbol, edgeReachedSymbol);
       }
 
-      // Oink and Oink2 are the seventh pair in the group, with the same create-bind-register
+      // Oink and Oink2 are the fourth pair in the group, with the same create-bind-register
       // sequence.
       Oink = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3437,7 +3437,7 @@ public class Screen3p extends Form implements Runnable {
       }
 
       // AA1 to UU3 are ten more handler-less children of Lienzo2. The numbering is uneven (AA1,
-      // AA2, EE1, EE2, II2, II3, OO1, OO2, UU2, UU3), and each name must match its own Name, Type,
+      // AA2, EE1, EE2, II2, II3, OO1, OO2, UU2, UU3), and each name must match its own symbol, Type,
       // ReplType, Init and ReplInit fields as they stand.
       AA1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -4574,7 +4574,7 @@ public class Screen3p extends Form implements Runnable {
 
   /**
    * Handles the event for miImagen2Symbol. Its sequence matches the other EdgeReached handlers except
-   * for the component symbol, the first animate argument intNum430 and the two descriptor
+   * for the component symbol, the first MoveTo argument intNum430 and the two descriptor
    * lists.
    */
   public Object MI_imagen2$EdgeReached(Object $edge) throws Throwable {
@@ -4587,11 +4587,11 @@ public class Screen3p extends Form implements Runnable {
     // Reads ySymbol from miImagen2Symbol and tests it against intNum1 with the
     // yail-equal? primitive, reported as "=". The steps below run whatever the comparison gives,
     // but because the read happens first, an error raised while reading stops the handler before
-    // the component is disabled.
+    // the component is hidden.
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(miImagen2Symbol, ySymbol), intNum1), miImagen2EqualLocation, "=");
-    // Enabled is set to false through setAndCoerceProperty$Ex, which coerces the Java boolean to
-    // the type named by booleanTypeName. Doing this before the animate call means the component is
-    // already disabled if that call throws.
+    // Visible is set to false through setAndCoerceProperty$Ex, which coerces the Java boolean to
+    // the type named by booleanTypeName. Doing this before the MoveTo call means the component is
+    // already hidden if that call throws.
     runtime.setAndCoerceProperty$Ex(miImagen2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     // Calls moveToSymbol on miImagen2Symbol with intNum430 followed by intNum36.
     // MI_imagen2ReplInit stores that same intNum430 in xSymbol, so the call
@@ -4606,13 +4606,13 @@ public class Screen3p extends Form implements Runnable {
   public final ModuleMethod Screen3p$Initialize;
 
   /**
-   * Runs the screen's start-up logic. It turns Enabled on for lienzoTeclasSymbol and then sets
-   * heightSymbol on bannerSymbol, returning the result of the height write.
+   * Runs the screen's start-up logic. It turns Visible on for lienzoTeclasSymbol and then sets
+   * timerIntervalSymbol on bannerSymbol, returning the result of the TimerInterval write.
    */
   public Object Screen3p$Initialize() throws Throwable {
     runtime.setThisForm();
-    // lienzoTeclasSymbol begins enabled here, whereas every image component's init method writes
-    // Enabled false.
+    // lienzoTeclasSymbol begins visible here, whereas every image component's init method writes
+    // Visible false.
     runtime.setAndCoerceProperty$Ex(lienzoTeclasSymbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
     // timerIntervalValue is an IntNum, so it is coerced against numberTypeName rather than
     // booleanTypeName.
@@ -4626,7 +4626,7 @@ public class Screen3p extends Form implements Runnable {
   public final ModuleMethod Screen3p$BackPressed;
 
   /**
-   * Handles the back action in two ordered steps: it resets adMobInterstitial1Symbol first, then closes the
+   * Handles the back action in two ordered steps: it calls LoadAd on adMobInterstitial1Symbol first, then closes the
    * screen. Swapping them would ask the runtime to act on a component after its screen has been
    * told to close.
    */
@@ -4660,7 +4660,7 @@ public class Screen3p extends Form implements Runnable {
   public final ModuleMethod DO_imagen$EdgeReached;
 
   /**
-   * Handles the event for doImagenSymbol, following the same read, disable and animate sequence as
+   * Handles the event for doImagenSymbol, following the same read, hide and MoveTo sequence as
    * the other EdgeReached handlers.
    */
   public Object DO_imagen$EdgeReached(Object $edge) throws Throwable {
@@ -4668,9 +4668,9 @@ public class Screen3p extends Form implements Runnable {
     runtime.setThisForm();
     // The result of this comparison is not used
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(doImagenSymbol, ySymbol), intNum1), doImagenEqualLocation, "=");
-    // Disables doImagenSymbol before the animate call, so it stays disabled even if that call fails.
+    // Hides doImagenSymbol before the MoveTo call, so it stays hidden even if that call fails.
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    // Unlike its siblings, this handler's first animate argument is intNum88 rather than the
+    // Unlike its siblings, this handler's first MoveTo argument is intNum88 rather than the
     // intNum87 that DO_imagenReplInit stores in xSymbol. intNum36 is again the
     // second argument.
     return runtime.callComponentMethod(doImagenSymbol, moveToSymbol, LList.list2(intNum88, intNum36), doImagenMoveArgsLocation);
@@ -4679,18 +4679,18 @@ public class Screen3p extends Form implements Runnable {
 
   /**
    * Procedure object paired with DO_imagen2$EdgeReached. doImagen2Symbol and intNum399 are
-   * declared beside it and are also used by DO_imagen2ReplInit.
+   * also used by DO_imagen2ReplInit.
    */
   public final ModuleMethod DO_imagen2$EdgeReached;
   /**
-   * Handles the event for doImagen2Symbol. It passes intNum399 as the first animate argument, the
+   * Handles the event for doImagen2Symbol. It passes intNum399 as the first MoveTo argument, the
    * same value its init method writes to xSymbol.
    */
   public Object DO_imagen2$EdgeReached(Object $edge) throws Throwable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(doImagen2Symbol, ySymbol), intNum1), doImagen2EqualLocation, "=");
-    // Disabling comes before animating here too, which keeps the order identical across all six
+    // Hiding comes before moving here too, which keeps the order identical across all six
     // handlers.
     runtime.setAndCoerceProperty$Ex(doImagen2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     // The return value is whatever the component call yields; doImagen2MoveArgsLocation is the descriptor
@@ -4699,7 +4699,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Handles the event for reImagenSymbol with the shared sequence. Its first animate argument is
+   * Handles the event for reImagenSymbol with the shared sequence. Its first MoveTo argument is
    * intNum105, which RE_imagenReplInit also stores in xSymbol.
    */
   public Object RE_imagen$EdgeReached(Object $edge) throws Throwable {
@@ -4707,12 +4707,12 @@ public class Screen3p extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(reImagenSymbol, ySymbol), intNum1), reImagenEqualLocation, "=");
     runtime.setAndCoerceProperty$Ex(reImagenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    // Animates reImagenSymbol with intNum105 and intNum36 and returns the runtime's result.
+    // Calls MoveTo on reImagenSymbol with intNum105 and intNum36 and returns the runtime's result.
     return runtime.callComponentMethod(reImagenSymbol, moveToSymbol, LList.list2(intNum105, intNum36), reImagenMoveArgsLocation);
   }
 
   /**
-   * Handles the event for reImagen2Symbol in the same way, using intNum382 as the first animate
+   * Handles the event for reImagen2Symbol in the same way, using intNum382 as the first MoveTo
    * argument.
    */
   public Object RE_imagen2$EdgeReached(Object $edge) throws Throwable {
@@ -4724,7 +4724,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Handles the event for miImagenSymbol in the same way, using intNum59 as the first animate
+   * Handles the event for miImagenSymbol in the same way, using intNum59 as the first MoveTo
    * argument and the miImagenEqualLocation and miImagenMoveArgsLocation descriptor lists.
    */
   public Object MI_imagen$EdgeReached(Object $edge) throws Throwable {
@@ -4782,8 +4782,8 @@ public class Screen3p extends Form implements Runnable {
 
   // Designer properties of the ad banner
   static Object AdMob_Banner1ReplInit() throws Throwable {
-    // Writes a unit identifier string, then turns testing and visibility off, so the banner starts
-    // hidden.
+    // Writes a unit identifier string, then turns Personalized and TestMode off, in that
+    // order.
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000000", textTypeName);
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, personalizedSymbol, Boolean.FALSE, booleanTypeName);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanTypeName);
@@ -4800,8 +4800,8 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Sizes and places disposicionVertical1Symbol with intNum3, intNum285 and intNum90, then sets its
-   * picture. DisposiciónVertical1Init below writes the identical values.
+   * Aligns and sizes disposicionVertical1Symbol with intNum3, intNum285 and intNum525, then sets its
+   * image. DisposiciónVertical1Init below writes the identical values.
    */
   static Object DisposiciónVertical1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionVertical1Symbol, alignVerticalSymbol, intNum3, numberTypeName);
@@ -4818,7 +4818,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Gives the second piano intNum16777215b for backgroundColorSymbol and places it at intNum3 on
+   * Gives lienzo2Symbol intNum16777215b for backgroundColorSymbol and sizes it to intNegative2 on
    * both axes. The matching set method repeats these writes.
    */
   static Object Lienzo2ReplInit() throws Throwable {
@@ -4834,8 +4834,8 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Configures doImagenSymbol as hidden and disabled, with intNum90 and intNum3 for its size,
-   * intNum30 for its position, intNum87 in xSymbol and intNum36 in
+   * Configures doImagenSymbol as hidden and non-rotating, with intNum30 for its size, intNum90 for its heading,
+   * intNum3 for its speed, intNum87 in xSymbol and intNum36 in
    * ySymbol.
    */
   static Object DO_imagenReplInit() throws Throwable {
@@ -4843,8 +4843,8 @@ public class Screen3p extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, widthSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, pictureSymbol, "DO3d.png", textTypeName);
-    // Visible and Enabled both start false. Nothing in the shown code turns either back on for
-    // this image; the EdgeReached handler only sets Enabled to false again.
+    // Visible and Rotates both start false. DO$TouchDown turns Visible back on for
+    // this image; the EdgeReached handler sets Visible to false again.
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, speedSymbol, intNum3, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doImagenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
@@ -4898,8 +4898,8 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Sets up reImagenSymbol with its own picture, intNum4 as its width and intNum105 in
-   * xSymbol, while sharing height, offset, hidden and disabled state and intNum36 with
+   * Sets up reImagenSymbol with its own picture, intNum4 as its speed and intNum105 in
+   * xSymbol, while sharing heading, size, hidden and non-rotating state and intNum36 with
    * the other images.
    */
   static Object RE_imagenReplInit() throws Throwable {
@@ -4954,8 +4954,8 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Sets up miImagen2Symbol with the shared height, offset and width, the MI picture, hidden and
-   * disabled state, and intNum430 in xSymbol.
+   * Sets up miImagen2Symbol with the shared heading, height and width, the MI picture, hidden and
+   * non-rotating state, and intNum430 in xSymbol.
    */
   static Object MI_imagen2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(miImagen2Symbol, headingSymbol, intNum90, numberTypeName);
@@ -5014,7 +5014,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * There are seven handler fields, one for each EdgeReached method in this class.
+   * There are seven handler fields, one for each of the next seven EdgeReached methods.
    */
   public final ModuleMethod FA_imagen$EdgeReached;
   public final ModuleMethod FA_imagen2$EdgeReached;
@@ -5064,13 +5064,13 @@ public class Screen3p extends Form implements Runnable {
   // Design-time properties of FA_imagen; both variants set the same values.
   static Object FA_imagenReplInit() throws Throwable {
     // Properties are applied one call at a time in a fixed order: three numbers, the picture,
-    // visible, size, enabled, position, and finally value. The method returns whatever that final
+    // rotates, speed, visible, X, and finally Y. The method returns whatever that final
     // assignment returns.
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, widthSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, pictureSymbol, "FA3d.png", textTypeName);
-    // The image starts out hidden, and two calls below it is also disabled.
+    // Rotation is turned off, and two calls below the image is also hidden.
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, speedSymbol, intNum4, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
@@ -5098,14 +5098,14 @@ public class Screen3p extends Form implements Runnable {
 
   /**
    * Runs when FA_imagen reports an edge. It sanitizes the argument, makes this form current for
-   * the runtime, runs the = test, disables the image and returns the result of moveToSymbol.
+   * the runtime, runs the = test, hides the image and returns the result of moveToSymbol.
    */
   public Object FA_imagen$EdgeReached(Object edge) throws Throwable {
     runtime.sanitizeComponentData(edge);
     // The property reads and writes that follow all come after this call.
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen3p.faImagenSymbol, ySymbol), intNum1), Screen3p.faImagenEqualLocation, "=");
-    // The image is disabled before the method call, so it is already disabled when moveToSymbol
+    // The image is hidden before the method call, so it is already hidden when moveToSymbol
     // runs.
     runtime.setAndCoerceProperty$Ex(Screen3p.faImagenSymbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
     // The argument list is (intNum126, intNum36): the position written by FA_imagenReplInit,
@@ -5162,7 +5162,7 @@ public class Screen3p extends Form implements Runnable {
 
   // Design-time properties of SOL_imagen; both variants set the same values.
   static Object SOL_imagenReplInit() throws Throwable {
-    // The SOL images load SOL3d.png and take intNum5 instead of an FA or LA size.
+    // The SOL images load SOL3d.png and take intNum5 instead of an FA or LA speed.
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -5170,7 +5170,7 @@ public class Screen3p extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, speedSymbol, Screen3p.intNum5, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    // Unlike the other notes, the number written to xSymbol here is not the one
+    // Like DO_imagen but unlike the other notes, the number written to xSymbol here is not the one
     // SOL_imagen$EdgeReached passes to moveToSymbol.
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, xSymbol, intNum94, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, ySymbol, Screen3p.intNum36, numberTypeName);
@@ -5192,17 +5192,17 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * This follows the same order as the other handlers: sanitize, set form, test with =, disable,
+   * This follows the same order as the other handlers: sanitize, set form, test with =, hide,
    * then call moveToSymbol.
    */
   public Object SOL_imagen$EdgeReached(Object edge) throws Throwable {
     runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
-    // solImagenEqualLocation goes with this = call, just as each image's own EqualPos goes with its test.
+    // solImagenEqualLocation goes with this = call, just as each image's own EqualLocation goes with its test.
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen3p.solImagenSymbol, ySymbol), intNum1), Screen3p.solImagenEqualLocation, "=");
     runtime.setAndCoerceProperty$Ex(Screen3p.solImagenSymbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
-    // The first argument is intNum93, not intNum94, so this is the only handler whose
-    // call does not echo the position its initializer assigned.
+    // The first argument is intNum93, not intNum94, so this and DO_imagen$EdgeReached are the only handlers whose
+    // calls do not echo the position their initializer assigned.
     return runtime.callComponentMethod(Screen3p.solImagenSymbol, Screen3p.moveToSymbol, LList.list2(intNum93, Screen3p.intNum36), Screen3p.solImagenMoveArgsLocation);
   }
 
@@ -5253,7 +5253,7 @@ public class Screen3p extends Form implements Runnable {
 
   // Design-time properties of LA_imagen; both variants set the same values.
   static Object LA_imagenReplInit() throws Throwable {
-    // The LA images load LA3d.png and take intNum3, a size used by no other note.
+    // The LA images load LA3d.png and take intNum3, a speed the DO and MI notes also use.
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagenSymbol, headingSymbol, intNum90, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagenSymbol, heightSymbol, intNum30, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagenSymbol, widthSymbol, intNum30, numberTypeName);
@@ -5289,7 +5289,7 @@ public class Screen3p extends Form implements Runnable {
     runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen3p.laImagenSymbol, ySymbol), intNum1), Screen3p.laImagenEqualLocation, "=");
-    // Disabling comes before the method call, as in every handler here.
+    // Hiding comes before the method call, as in every handler here.
     runtime.setAndCoerceProperty$Ex(Screen3p.laImagenSymbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
     return runtime.callComponentMethod(Screen3p.laImagenSymbol, Screen3p.moveToSymbol, LList.list2(intNum60, Screen3p.intNum36), Screen3p.laImagenMoveArgsLocation);
   }
@@ -5368,8 +5368,8 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * This is the last handler: it sanitizes, sets the form, runs the = test on siImagenSymbol's
-   * value, disables the image and calls moveToSymbol.
+   * This is the SI_imagen handler: it sanitizes, sets the form, runs the = test on siImagenSymbol's
+   * Y, hides the image and calls moveToSymbol.
    */
   public Object SI_imagen$EdgeReached(Object edge) throws Throwable {
     runtime.sanitizeComponentData(edge);
@@ -5391,15 +5391,15 @@ public class Screen3p extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagen2Symbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagen2Symbol, speedSymbol, Screen3p.intNum5, numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagen2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    // This is the only place in the class where intNum375 is used, in both initializer
-    // variants.
+    // intNum375 is used only here, in both initializer
+    // variants, and in SI_imagen2$EdgeReached.
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagen2Symbol, xSymbol, intNum375, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(Screen3p.siImagen2Symbol, ySymbol, Screen3p.intNum36, numberTypeName);
   }
 
   /**
    * This duplicates SI_imagen2ReplInit; keep the two in step so either leaves the image hidden and
-   * disabled with the same values.
+   * non-rotating with the same values.
    */
   static Object SI_imagen2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.siImagen2Symbol, headingSymbol, intNum90, numberTypeName);
@@ -5462,17 +5462,17 @@ public class Screen3p extends Form implements Runnable {
     public final ModuleMethod Hiii2$EdgeReached;
     public final ModuleMethod Oink$EdgeReached;
 
-    // Edge reached: deactivate the sprite and move it back to its start position.
+    // Edge reached: hide the sprite and move it back to its start position.
     public Object SI_imagen2$EdgeReached(Object edge) throws Throwable {
         runtime.sanitizeComponentData(edge);
         // Makes this form the current one for the runtime before the property reads and writes
         // that follow.
         runtime.setThisForm();
-        // Reads imagen2's current Y through the runtime and compares it with intNum1 using the YAIL
+        // Reads SI_imagen2's current Y through the runtime and compares it with intNum1 using the YAIL
         // = primitive, with siImagen2EqualLocation as this call's source position.
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(siImagen2Symbol, ySymbol), intNum1),
                 siImagen2EqualLocation, "=");
-        // The sprite is set inactive before it is moved, so it is already stopped when it lands
+        // The sprite is hidden before it is moved, so it is already hidden when it lands
         // back at its start point.
         runtime.setAndCoerceProperty$Ex(siImagen2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
         // Returns the move call's result, so the handler yields whatever the move method returns.
@@ -5490,7 +5490,7 @@ public class Screen3p extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(miauSymbol, pictureSymbol, "miau.png", textTypeName);
         runtime.setAndCoerceProperty$Ex(miauSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
         runtime.setAndCoerceProperty$Ex(miauSymbol, speedSymbol, intNum3, numberTypeName);
-        // The active property is written false here, so the sprite is stopped after setup even
+        // The Visible property is written false here, so the sprite is hidden after setup even
         // though its speed was just set.
         runtime.setAndCoerceProperty$Ex(miauSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
         // X is written before Y. The method returns the Y setter's result because that call is
@@ -5517,8 +5517,8 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Follows the same steps as the imagen2 handler, but for MIAU: compare Y with intNum1, set the
-     * sprite inactive, then move it to (intNum370, intNum36). That is exactly where MIAUReplInit placed
+     * Follows the same steps as the SI_imagen2 handler, but for MIAU: compare Y with intNum1, set the
+     * sprite hidden, then move it to (intNum370, intNum36). That is exactly where MIAUReplInit placed
      * it.
      */
     public Object MIAU$EdgeReached(Object edge) throws Throwable {
@@ -5564,7 +5564,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * MIAU2 handler: checks Y against intNum1 at miau2EqualLocation, sets the sprite inactive, then moves it
+     * MIAU2 handler: checks Y against intNum1 at miau2EqualLocation, hides the sprite, then moves it
      * to (intNum70, intNum36) at miau2MoveArgsLocation, matching MIAU2ReplInit.
      */
     public Object MIAU2$EdgeReached(Object edge) throws Throwable {
@@ -5665,7 +5665,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Sets up Hiiii with picture hiiiii.png at intNum70. Size, speed, heading, Y and the inactive
+     * Sets up Hiiii with picture hiiiii.png at intNum70. Size, speed, heading, Y and the hidden
      * start are shared.
      */
     static Object HiiiiReplInit() throws Throwable {
@@ -5696,7 +5696,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Hiiii handler: compares Y with intNum1 at hiiiiEqualLocation, sets the sprite inactive, then moves it
+     * Hiiii handler: compares Y with intNum1 at hiiiiEqualLocation, hides the sprite, then moves it
      * to (intNum70, intNum36) at hiiiiMoveArgsLocation, matching HiiiiReplInit.
      */
     public Object Hiiii$EdgeReached(Object edge) throws Throwable {
@@ -5782,7 +5782,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Oink handler: compares Y with intNum1 at oinkEqualLocation, sets the sprite inactive, then moves it
+     * Oink handler: compares Y with intNum1 at oinkEqualLocation, hides the sprite, then moves it
      * to (intNum70, intNum36) at oinkMoveArgsLocation, matching OinkReplInit.
      */
     public Object Oink$EdgeReached(Object edge) throws Throwable {
@@ -5795,7 +5795,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Sets up Oink2 with the same picture as Oink but at intNum370. Every pair of sprites sharing a
+     * Sets up Oink2 with the same picture as Oink but at intNum370. Every pair of animal sprites sharing a
      * picture is therefore split between intNum370 and intNum70.
      */
     static Object Oink2ReplInit() throws Throwable {
@@ -5827,8 +5827,8 @@ public class Screen3p extends Form implements Runnable {
     }
 
 	/**
-	 * Runs when Oink2 reports an edge, and it is the only handler here with no matching init or
-	 * reset routine. The steps run in a fixed order: clear visibleSymbol, then call moveToSymbol, and
+	 * Runs when Oink2 reports an edge; Oink2ReplInit and Oink2Init are its matching init
+	 * routines. The steps run in a fixed order: clear visibleSymbol, then call moveToSymbol, and
 	 * the result of that call is what the handler returns.
 	 */
 	public Object Oink2$EdgeReached(Object $edge) throws Throwable {
@@ -5848,7 +5848,7 @@ public class Screen3p extends Form implements Runnable {
 								Screen3p.ySymbol),
 						Screen3p.intNum1),
 				Screen3p.oink2EqualLocation, "=");
-		// FALSE is coerced with booleanTypeName. This is the same value every init and reset
+		// FALSE is coerced with booleanTypeName. This is the same value every ReplInit and Init
 		// routine in this class stores under visibleSymbol.
 		runtime.setAndCoerceProperty$Ex(Screen3p.oink2Symbol,
 				Screen3p.visibleSymbol, Boolean.FALSE,
@@ -5868,20 +5868,20 @@ public class Screen3p extends Form implements Runnable {
 	/**
 	 * Writes nine properties of Guau1 in a fixed order, each coerced to the named type, and
 	 * returns the result of the last write. Example: heightSymbol gets intNum30 but ySymbol
-	 * gets intNum30, so the two coordinates differ unless those two constants hold the same
+	 * gets intNum36, so the two values differ unless those two constants hold the same
 	 * number.
 	 */
 	static Object Guau1ReplInit() throws Throwable {
-		// intNum30 is used twice, here and for ySymbol below, so changing that one constant
-		// changes both writes in every sprite routine.
+		// intNum90 is used twice, here and for widthSymbol below, so changing that one constant
+		// changes both writes in every animal sprite routine.
 		runtime.setAndCoerceProperty$Ex(Screen3p.guau1Symbol,
 				Screen3p.headingSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
 		runtime.setAndCoerceProperty$Ex(Screen3p.guau1Symbol,
 				Screen3p.heightSymbol, Screen3p.intNum30,
 				Screen3p.numberTypeName);
-		// ySymbol takes intNum30 rather than intNum30. intNum30 is used only for
-		// heightSymbol, in every sprite routine.
+		// widthSymbol takes intNum90 rather than intNum30. intNum30 is used only for
+		// heightSymbol, in every animal sprite routine.
 		runtime.setAndCoerceProperty$Ex(Screen3p.guau1Symbol,
 				Screen3p.widthSymbol, Screen3p.intNum90,
 				Screen3p.numberTypeName);
@@ -6007,8 +6007,8 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirrors Guau2ReplInit exactly, including intNum370, so a reset leaves Guau2 in the state its
-	 * init produced.
+	 * Mirrors Guau2ReplInit exactly, including intNum370, so this init leaves Guau2 in the state its
+	 * REPL init produces.
 	 */
 	static Object Guau2Init() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.guau2Symbol,
@@ -6134,7 +6134,7 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Edge handler for Kikiriki. After the comparison and the flag clear, it calls moveToSymbol with
+	 * Edge handler for Kikiriki. After the comparison and the Visible clear, it calls moveToSymbol with
 	 * intNum70 and intNum36.
 	 */
 	public Object Kikiriki$EdgeReached(Object $edge) throws Throwable {
@@ -6188,7 +6188,7 @@ public class Screen3p extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.kikiriki2Symbol,
 				Screen3p.visibleSymbol, Boolean.FALSE,
 				Screen3p.booleanTypeName);
-		// The low value here matches the first argument that Kikiriki2$EdgeReached passes.
+		// intNum370 here matches the first argument that Kikiriki2$EdgeReached passes.
 		runtime.setAndCoerceProperty$Ex(Screen3p.kikiriki2Symbol,
 				Screen3p.xSymbol, Screen3p.intNum370,
 				Screen3p.numberTypeName);
@@ -6374,7 +6374,7 @@ public class Screen3p extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.braah2Symbol,
 				Screen3p.visibleSymbol, Boolean.FALSE,
 				Screen3p.booleanTypeName);
-		// Low value, pairing Braah2 with Guau2, Kikiriki2 and Oink2.
+		// High value, pairing Braah2 with Guau2, Kikiriki2 and Oink2.
 		runtime.setAndCoerceProperty$Ex(Screen3p.braah2Symbol,
 				Screen3p.xSymbol, Screen3p.intNum370,
 				Screen3p.numberTypeName);
@@ -6442,13 +6442,13 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Writes six properties of the component named by bombilloRojoSymbol: x, y, image,
+	 * Writes six properties of the component named by bombilloRojoSymbol: height, width, picture,
 	 * visibleSymbol, xSymbol and ySymbol. Unlike the sprite routines, it leaves
-	 * speedSymbol, rotatesSymbol and speedSymbol untouched.
+	 * headingSymbol, rotatesSymbol and speedSymbol untouched.
 	 */
 	static Object bombillo_rojoReplInit() throws Throwable {
-		// x and y both take intNum55, so the component lands where x equals y. The naranja
-		// and amarillo components get the same point and differ only in image, z-order and alpha
+		// height and width both take intNum55, so the component is square. The naranja
+		// and amarillo components get the same size and differ only in image, x and y
 		// constants.
 		runtime.setAndCoerceProperty$Ex(Screen3p.bombilloRojoSymbol,
 				Screen3p.heightSymbol, Screen3p.intNum55,
@@ -6524,7 +6524,7 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirrors bombillo_anaranjadoReplInit, so a reset returns the component to its initial values.
+	 * Mirrors bombillo_anaranjadoReplInit, so running it returns the component to its initial values.
 	 */
 	static Object bombillo_anaranjadoInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAnaranjadoSymbol,
@@ -6549,7 +6549,7 @@ public class Screen3p extends Form implements Runnable {
 
 	/**
 	 * Same six writes on the amarillo component. It shares intNum55 and takes the amarillo
-	 * z-order and alpha constants.
+	 * x and y constants.
 	 */
 	static Object bombillo_amarilloReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAmarilloSymbol,
@@ -6564,7 +6564,7 @@ public class Screen3p extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAmarilloSymbol,
 				Screen3p.visibleSymbol, Boolean.FALSE,
 				Screen3p.booleanTypeName);
-		// intNum210 and intNegative2 are used only by this routine and its reset twin.
+		// intNum210 is used only by this routine and its Init twin.
 		runtime.setAndCoerceProperty$Ex(Screen3p.bombilloAmarilloSymbol,
 				Screen3p.xSymbol, Screen3p.intNum210,
 				Screen3p.numberTypeName);
@@ -6724,7 +6724,7 @@ public class Screen3p extends Form implements Runnable {
 
   /**
    * Sizes bombilloVerdeSymbol to intNum55 on both axes, points it at its image, hides it, and then applies
-   * its background and text. The returned Object is the runtime's result for the final text
+   * its x and y. The returned Object is the runtime's result for the final y
    * setter.
    */
   static Object bombillo_verdeReplInit() throws Throwable {
@@ -6794,7 +6794,7 @@ public class Screen3p extends Form implements Runnable {
   static Object bombillo_indigoReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloIndigoSymbol, Screen3p.heightSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloIndigoSymbol, Screen3p.widthSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
-    // Asset name for the dark blue bulb, repeated verbatim in the Second method.
+    // Asset name for the dark blue bulb, repeated verbatim in the Init method.
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloIndigoSymbol, Screen3p.pictureSymbol, (Object) "bombilloazuloscuro.png", Screen3p.textTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloIndigoSymbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloIndigoSymbol, Screen3p.xSymbol, Screen3p.intNum308, Screen3p.numberTypeName);
@@ -6802,7 +6802,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats bombillo_indigoReplInit exactly, so calling it after the First method changes
+   * Repeats bombillo_indigoReplInit exactly, so calling it after the ReplInit method changes
    * nothing further.
    */
   static Object bombillo_indigoInit() throws Throwable {
@@ -6823,7 +6823,7 @@ public class Screen3p extends Form implements Runnable {
   static Object bombillo_moradoReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloMoradoSymbol, Screen3p.heightSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloMoradoSymbol, Screen3p.widthSymbol, Screen3p.intNum55, Screen3p.numberTypeName);
-    // Asset name for the purple bulb, coerced with textTypeName and repeated in the Second method.
+    // Asset name for the purple bulb, coerced with textTypeName and repeated in the Init method.
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloMoradoSymbol, Screen3p.pictureSymbol, (Object) "bombillomorado.png", Screen3p.textTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloMoradoSymbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.bombilloMoradoSymbol, Screen3p.xSymbol, Screen3p.intNum339, Screen3p.numberTypeName);
@@ -6845,21 +6845,21 @@ public class Screen3p extends Form implements Runnable {
   // purple
 
   /**
-   * Places aa1Symbol at intNum90, gives it intNum30 for width and height, disables it, sets its font
-   * size, hides it, and then sets background and text. Unlike the colored bulbs it gets no image
-   * and is positioned through headingSymbol.
+   * Sets aa1Symbol's heading to intNum90, gives it intNum30 for width and height, turns off rotation, sets its
+   * speed, hides it, and then sets x and y. Unlike the colored bulbs it gets no picture
+   * and sets headingSymbol.
    */
   static Object AA1ReplInit() throws Throwable {
-    // Position comes first so the bulb's placement is settled before any size or appearance
+    // Heading comes first so the bulb's heading is settled before any size or appearance
     // property.
     runtime.setAndCoerceProperty$Ex(Screen3p.aa1Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.aa1Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.aa1Symbol, Screen3p.widthSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
-    // Enabled is set false as well as visible, so making the bulb visible later does not by itself
-    // re-enable it.
+    // Rotates is set false as well as visible, so making the bulb visible later does not by itself
+    // turn rotation back on.
     runtime.setAndCoerceProperty$Ex(Screen3p.aa1Symbol, Screen3p.rotatesSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
     // intNum3 is coerced with numberTypeName like the numeric sizes, so every numbered bulb
-    // shows its text at the same size.
+    // moves at the same speed.
     runtime.setAndCoerceProperty$Ex(Screen3p.aa1Symbol, Screen3p.speedSymbol, Screen3p.intNum3, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.aa1Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
     // Odd bulb, so it takes intNum100.
@@ -6885,7 +6885,7 @@ public class Screen3p extends Form implements Runnable {
   // aa1Symbol, ee1Symbol, ii2Symbol, oo1Symbol and uu2Symbol use intNum100
 
   static Object AA2ReplInit() throws Throwable {
-    // Configures aa2Symbol with the shared left, width, height, enabled, font size, visible and text
+    // Configures aa2Symbol with the shared heading, height, width, rotates, speed, visible and y
     // settings and intNum390, in the same order as aa1Symbol.
     runtime.setAndCoerceProperty$Ex(Screen3p.aa2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.aa2Symbol, Screen3p.heightSymbol, Screen3p.intNum30, Screen3p.numberTypeName);
@@ -6912,7 +6912,7 @@ public class Screen3p extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen3p.aa2Symbol, Screen3p.ySymbol, Screen3p.intNum36, Screen3p.numberTypeName);
   }
 
-  // aa2Symbol, ee2Symbol, ii3Symbol and oo2Symbol use intNum390
+  // aa2Symbol, ee2Symbol, ii3Symbol, oo2Symbol and uu3Symbol use intNum390
   /**
    * Component symbols for the nine numbered bulbs. Each has its own pair of configure methods,
    * except uu2Symbol, which has the single UU2ReplInit.
@@ -6945,7 +6945,7 @@ public class Screen3p extends Form implements Runnable {
    */
 
   /**
-   * Configures ee1Symbol, an odd bulb, with intNum100 and the shared position, size, font and text
+   * Configures ee1Symbol, an odd bulb, with intNum100 and the shared heading, size, speed and y
    * values.
    */
   static Object EE1ReplInit() throws Throwable {
@@ -7005,7 +7005,7 @@ public class Screen3p extends Form implements Runnable {
    */
 
   /**
-   * Configures ee2Symbol, an even bulb, with intNum390 and the shared position, size, font and text
+   * Configures ee2Symbol, an even bulb, with intNum390 and the shared heading, size, speed and y
    * values.
    */
   static Object EE2ReplInit() throws Throwable {
@@ -7076,7 +7076,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Repeats II3ReplInit exactly, so running it after the First method changes nothing.
+   * Repeats II3ReplInit exactly, so running it after the ReplInit method changes nothing.
    */
   static Object II3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.ii3Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
@@ -7118,7 +7118,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Configures oo2Symbol, the last even bulb, with intNum390 in the standard numbered-bulb order.
+   * Configures oo2Symbol, an even bulb, with intNum390 in the standard numbered-bulb order.
    */
   static Object OO2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen3p.oo2Symbol, Screen3p.headingSymbol, Screen3p.intNum90, Screen3p.numberTypeName);
@@ -7146,8 +7146,8 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Sets up uu2Symbol like the other odd bulbs, with intNum100. It is the only numbered bulb with a
-   * single method rather than a First and Second pair, so there is no twin to keep in step with
+   * Sets up uu2Symbol like the other odd bulbs, with intNum100. Like the other numbered bulbs it has
+   * a ReplInit and Init pair, so UU2Init is the twin to keep in step with
    * it.
    */
   static Object UU2ReplInit() throws Throwable {
@@ -7158,7 +7158,7 @@ public class Screen3p extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen3p.uu2Symbol, Screen3p.speedSymbol, Screen3p.intNum3, Screen3p.numberTypeName);
     runtime.setAndCoerceProperty$Ex(Screen3p.uu2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
     // Closes the intNum100 pattern: bulbs 1, 3, 5, 7 and 9 make five bulbs on intNum100
-    // against four on intNum390.
+    // against five on intNum390.
     runtime.setAndCoerceProperty$Ex(Screen3p.uu2Symbol, Screen3p.xSymbol, Screen3p.intNum100, Screen3p.numberTypeName);
     return runtime.setAndCoerceProperty$Ex(Screen3p.uu2Symbol, Screen3p.ySymbol, Screen3p.intNum36, Screen3p.numberTypeName);
   }
@@ -7241,8 +7241,8 @@ public class Screen3p extends Form implements Runnable {
   public final ModuleMethod PANDERETA1$Click;
 
   /**
-   * Configures panel1 as disabled and hidden, with size, anchor, rotation intNum100 and
-   * background set. The result of the last write is what the caller receives.
+   * Configures uu2Symbol with rotation off and hidden, with heading, size, speed, x intNum100 and
+   * y set. The result of the last write is what the caller receives.
    */
   static Object UU2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uu2Symbol, headingSymbol, intNum90, numberTypeName);
@@ -7256,8 +7256,8 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Gives panel2 the same settings as panel1 in UU2Init except rotation, which comes
-   * from intNum390; rotation is the only difference between the two panels.
+   * Gives uu3Symbol the same settings as uu2Symbol in UU2Init except x, which comes
+   * from intNum390; x is the only difference between the two sprites.
    */
   static Object UU3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(uu3Symbol, headingSymbol, intNum90, numberTypeName);
@@ -7271,7 +7271,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Writes exactly what UU3ReplInit writes, so whichever runs, and however often, panel2
+   * Writes exactly what UU3ReplInit writes, so whichever runs, and however often, uu3Symbol
    * ends in the same state.
    */
   static Object UU3Init() throws Throwable {
@@ -7286,8 +7286,8 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Places and sizes disposicionHorizontal2Symbol. Its Left comes from intNum1, which the cat
-   * key also uses as a background.
+   * Aligns, colours and sizes disposicionHorizontal2Symbol. Its AlignHorizontal comes from intNum1, which the cat
+   * key also uses as its y.
    */
   static Object DisposiciónHorizontal2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalSymbol, intNum1, numberTypeName);
@@ -7298,7 +7298,7 @@ public class Screen3p extends Form implements Runnable {
 
   /**
    * Same four writes as DisposiciónHorizontal2ReplInit, so it leaves disposicionHorizontal2Symbol in the identical
-   * position and size.
+   * alignment, colour and size.
    */
   static Object DisposiciónHorizontal2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, alignHorizontalSymbol, intNum1, numberTypeName);
@@ -7308,7 +7308,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Sets only the width of horizontalArrangement1Symbol. Its height and top are left alone;
+   * Sets only the width of horizontalArrangement1Symbol. Its height and background colour are left alone;
    * intNum38 and intNum16777215c go to disposicionHorizontal2Symbol instead.
    */
   static Object Horizontal_Arrangement1ReplInit() throws Throwable {
@@ -7340,7 +7340,7 @@ public class Screen3p extends Form implements Runnable {
     // Must run first: it makes this screen the form that the component symbols below are resolved
     // against.
     runtime.setThisForm();
-    // Fires the Click method of adMobInterstitial1Symbol, with no arguments, before closing; its
+    // Fires the LoadAd method of adMobInterstitial1Symbol, with no arguments, before closing; its
     // result is discarded.
     runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // The one-element list is the close-screen primitive's argument; atrasCloseScreenLocation and the
@@ -7377,7 +7377,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Starts musicaAnimalesSymbol with no arguments. Each click issues a new Play call, and its
+   * Starts musicaAnimalesSymbol with no arguments. Each click issues a new Start call, and its
    * result becomes the handler's return value.
    */
   public Object musica_animles$Click() throws Throwable {
@@ -7466,7 +7466,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Sets Tag, top, height and width of disposicionHorizontal1Symbol; its Tag is the number zero rather
+   * Sets AlignVertical, BackgroundColor, height and width of disposicionHorizontal1Symbol; its AlignVertical is the number three rather
    * than text.
    */
   static Object DisposiciónHorizontal1ReplInit() throws Throwable {
@@ -7506,7 +7506,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Mirror of animales$Click. It hides animales, the music and music-stop buttons and the piano
+   * Mirror of animales$Click. It hides lienzo_animales, the music and music-stop buttons and the piano
    * entry, shows the drum, tambourine, silence and animal-entry buttons, and stops the music
    * player instead of the percussion players.
    */
@@ -7516,8 +7516,8 @@ public class Screen3p extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(lienzoLetrasSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(musicaAnimlesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(silencioAnimalesSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    // lienzoTeclasSymbol is toggled only by the two layout handlers; it has no setup routine
-    // here.
+    // lienzoTeclasSymbol is shown by Screen3p$Initialize and toggled by the two layout handlers;
+    // its setup routines never set Visible.
     runtime.setAndCoerceProperty$Ex(lienzoTeclasSymbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(silencioSymbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(tamborSymbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
@@ -7546,7 +7546,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Stops tambor first, then pandereta. musicaAnimalesSymbol is not affected, so it only silences
+   * Stops bateria first, then pandereta. musicaAnimalesSymbol is not affected, so it only silences
    * the percussion sounds.
    */
   public Object SILENCIO$Click() throws Throwable {
@@ -7619,7 +7619,7 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Positions and sizes animales, hidden until animales$Click shows it. intNum130 is shared
+   * Colours and sizes lienzo_animales, hidden until animales$Click shows it. intNum130 is shared
    * with the cat key, so changing it affects both.
    */
   static Object lienzo_animalesReplInit() throws Throwable {
@@ -7637,8 +7637,8 @@ public class Screen3p extends Form implements Runnable {
   }
 
   /**
-   * Uses the Picture property rather than Image for the cat key. Rotation comes from intNum0
-   * and background from intNum1, the same value that sets the canvas panel's Left.
+   * Uses the Picture property rather than Image for the cat key. X comes from intNum0
+   * and Y from intNum1, the same value that sets disposicionHorizontal2Symbol's AlignHorizontal.
    */
   static Object tecla_gatoReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(teclaGatoSymbol, heightSymbol, intNum130, numberTypeName);
@@ -7650,7 +7650,7 @@ public class Screen3p extends Form implements Runnable {
 
   /**
    * Repeats tecla_gatoReplInit write for write, so the cat key ends with the same picture, size,
-   * rotation and background whichever routine runs.
+   * x and y whichever routine runs.
    */
   static Object tecla_gatoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(teclaGatoSymbol, heightSymbol, intNum130, numberTypeName);
@@ -7996,7 +7996,7 @@ public class Screen3p extends Form implements Runnable {
 
     // The second set of keys starts hidden.
     static Object tecla_gato2ReplInit() throws Throwable {
-        // Gets the same intNum71 and intNum71 as the first-row keys and the shared intNum1.
+        // Gets the same intNum130 and intNum71 as the first-row keys and the shared intNum1.
         runtime.setAndCoerceProperty$Ex(teclaGato2Symbol, heightSymbol, intNum130, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaGato2Symbol, widthSymbol, intNum71, numberTypeName);
         runtime.setAndCoerceProperty$Ex(teclaGato2Symbol, pictureSymbol, "teclagato2.png", textTypeName);
@@ -8199,9 +8199,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Sizes the rooster key, sets its image and hides it, then puts it at intNum355. Three
-     * components share that spot: this key, the sixth key and U2. Only the sixth key is not hidden
-     * here.
+     * Sizes the rooster key, sets its image and hides it, then puts it at intNum355. Several
+     * components share that spot, including this key, the sixth key and U2. Of these three only
+     * the sixth key is not hidden here.
      */
     static Object tecla_gallo2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaGallo2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
@@ -8226,8 +8226,8 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * Sizes the elephant key, sets its image and hides it, then puts it at intNum426. The
-     * seventh key and the Si key share that position. The Si key is disabled there rather than
-     * hidden.
+     * seventh key and the Si key share that position. The Si key is not hidden there; only its Rotates
+     * is false.
      */
     static Object tecla_elefante2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclaElefante2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
@@ -8251,7 +8251,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Sets only the width. Height, position and visibility of this component are left at whatever
+     * Sets only the height. Width, position and visibility of this component are left at whatever
      * values they had before the call.
      */
     static Object DisposiciónHorizontal5ReplInit() throws Throwable {
@@ -8259,15 +8259,15 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same single width assignment as DisposiciónHorizontal5ReplInit.
+     * Same single height assignment as DisposiciónHorizontal5ReplInit.
      */
     static Object DisposiciónHorizontal5Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Screen3p.disposicionHorizontal5Symbol, Screen3p.heightSymbol, Screen3p.intNum5, Screen3p.numberTypeName);
     }
 
     /**
-     * Colours the hidden panel, sizes it from intNum130 and intNum500 like the canvas, and
-     * hides it. Sharing those two constants keeps the panel exactly the canvas's size if either
+     * Colours lienzo_letras, sizes it from intNum130 and intNum500 like the canvas, and
+     * hides it. Sharing those two constants keeps lienzo_letras exactly the canvas's size if either
      * constant changes.
      */
     static Object lienzo_letrasReplInit() throws Throwable {
@@ -8290,7 +8290,7 @@ public class Screen3p extends Form implements Runnable {
     /**
      * Unlike the animal keys, the numbered keys get no image or Visible setting, so those
      * properties keep whatever they held before. Only width, height, left and top are fixed. The
-     * first position is shared with no other component in this file.
+     * first position (intNum0) is also used by the gato keys, DO and DO_2.
      */
     static Object teclagrisReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagrisSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
@@ -8316,7 +8316,7 @@ public class Screen3p extends Form implements Runnable {
     static Object AReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.aSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.aSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
-        // Left is intNum71, the same constant used for the height on the line above. Resizing the
+        // Left is intNum71, the same constant used for the width on the line above. Resizing the
         // keys therefore also moves this key horizontally.
         runtime.setAndCoerceProperty$Ex(Screen3p.aSymbol, Screen3p.xSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3p.aSymbol, Screen3p.ySymbol, Screen3p.intNum1, Screen3p.numberTypeName);
@@ -8416,7 +8416,7 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * Sizes the seventh key and places it at intNum426, shared with the hidden elephant key
-     * and the disabled Si key.
+     * and the non-rotating Si key.
      */
     static Object teclagris2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.teclagris2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
@@ -8443,7 +8443,7 @@ public class Screen3p extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.visibleSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
-        // Takes its left from intNum71, matching the second key, so changing key height moves A2
+        // Takes its left from intNum71, matching the second key, so changing key width moves A2
         // as well.
         runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.xSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         return runtime.setAndCoerceProperty$Ex(Screen3p.a2Symbol, Screen3p.ySymbol, Screen3p.intNum1, Screen3p.numberTypeName);
@@ -8561,7 +8561,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Repeats lienzo_teclasReplInit. The hidden panel reads the same size constants, so a size
+     * Repeats lienzo_teclasReplInit. lienzo_letras reads the same size constants, so a size
      * change made through those constants reaches both.
      */
     static Object lienzo_teclasInit() throws Throwable {
@@ -8572,14 +8572,14 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * Sizes the Si key, sets its image and places it at intNum426 with the seventh and
-     * elephant keys. Unlike the animal keys it is not hidden but disabled, so it stays in its
-     * place in the row while Enabled is false.
+     * elephant keys. Unlike the animal keys it is not hidden, only non-rotating, so it stays in its
+     * place in the row while Rotates is false.
      */
     static Object SIReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.heightSymbol, Screen3p.intNum130, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.widthSymbol, Screen3p.intNum71, Screen3p.numberTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.pictureSymbol, "teclaSI3d.png", Screen3p.textTypeName);
-        // Enabled false, coerced as a boolean, is the only state change besides size, image and
+        // Rotates false, coerced as a boolean, is the only state change besides size, image and
         // position.
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.rotatesSymbol, Boolean.FALSE, Screen3p.booleanTypeName);
         runtime.setAndCoerceProperty$Ex(Screen3p.siSymbol, Screen3p.xSymbol, Screen3p.intNum426, Screen3p.numberTypeName);
@@ -8587,7 +8587,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Same six calls as SIReplInit. Keep the image name and the Enabled value identical
+     * Same six calls as SIReplInit. Keep the image name and the Rotates value identical
      * in both.
      */
     static Object SIInit() throws Throwable {
@@ -8675,7 +8675,7 @@ public class Screen3p extends Form implements Runnable {
 		// The sound plays before any visual change, so if a later property set throws, the note
 		// has still been played.
 		runtime.callComponentMethod(siPianoSymbol, playSymbol, LList.Empty, LList.Empty);
-		// Both highlights and both extra-row images are set to true on every touch, so repeated
+		// Both highlights, si2Symbol and bombilloMoradoSymbol are set to true on every touch, so repeated
 		// touches simply reassign the same value.
 		runtime.setAndCoerceProperty$Ex(siImagenSymbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
 		runtime.setAndCoerceProperty$Ex(siImagen2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
@@ -8738,7 +8738,7 @@ public class Screen3p extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(laImagen2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
 		runtime.setAndCoerceProperty$Ex(la2Symbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
 		runtime.setAndCoerceProperty$Ex(bombilloIndigoSymbol, visibleSymbol, Boolean.TRUE, booleanTypeName);
-		// Returns the timer property-set result, or Values.empty when neither LA image reads as
+		// Returns the timer property-set result, or Values.empty when neither la2Symbol nor bombilloIndigoSymbol reads as
 		// visible.
 		return (runtime.getProperty$1(la2Symbol, visibleSymbol) != Boolean.FALSE) ? runtime
 				.setAndCoerceProperty$Ex(pianoSymbol, timerEnabledSymbol, Boolean.TRUE, booleanTypeName)
@@ -8940,7 +8940,7 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Touch handler for DO; it makes do2Symbol visible but does not change do2Symbol's disabled state
+	 * Touch handler for DO; it makes do2Symbol visible but does not change do2Symbol's Rotates setting
 	 * set during configuration.
 	 */
 	public Object DO$TouchDown(Object $x, Object $y) throws Throwable {
@@ -9013,8 +9013,8 @@ public class Screen3p extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets up the DO second-row image hidden and disabled, at intNum0 but on its own intNum10
-	 * row; DO$TouchDown later shows it, but nothing in this class enables it again.
+	 * Sets up the DO second-row image hidden and non-rotating, at intNum0 but on its own intNum10
+	 * row; DO$TouchDown later shows it, but nothing in this class sets Rotates back to true.
 	 */
 	static Object DO_2ReplInit() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(do2Symbol, heightSymbol,
@@ -9023,7 +9023,7 @@ public class Screen3p extends Form implements Runnable {
 				numberTypeName);
 		runtime.setAndCoerceProperty$Ex(do2Symbol, pictureSymbol, "teclaDO2.png",
 				textTypeName);
-		// Disabled as well as hidden, unlike re2Symbol and mi2Symbol, which are only hidden.
+		// Non-rotating as well as hidden, unlike re2Symbol and mi2Symbol, which are only hidden.
 		runtime.setAndCoerceProperty$Ex(do2Symbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
 		runtime.setAndCoerceProperty$Ex(do2Symbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
 		runtime.setAndCoerceProperty$Ex(do2Symbol, xSymbol, intNum0, numberTypeName);
@@ -9196,9 +9196,9 @@ public class Screen3p extends Form implements Runnable {
     public final ModuleMethod piano$Timer;
     public final ModuleMethod caras_animales$Timer;
 
-    // Each component's initial properties are set by a pair of identical lambdas.
+    // Each component's initial properties are set by a pair of identical methods.
     static Object FA_2ReplInit() throws Throwable {
-        // Leaves the fa2 key disabled and places it at intNum213 on the shared row. The method
+        // Leaves the fa2 key hidden and places it at intNum213 on the shared row. The method
         // returns whatever the last property set yields, here the top setting. sol2 uses the same
         // width, height and top, so fa2 and sol2 differ only in their picture and left offset.
         runtime.setAndCoerceProperty$Ex(fa2Symbol, heightSymbol, intNum130, numberTypeName);
@@ -9224,7 +9224,7 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * Same six-step pattern as fa2, with the teclaSOL2 picture and intNum284. Like every laid-out
-     * 2-key, it starts disabled, which is the same state piano$Timer restores.
+     * 2-key, it starts hidden, which is the same state piano$Timer restores.
      */
     static Object SOL_2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(sol2Symbol, heightSymbol, intNum130, numberTypeName);
@@ -9266,7 +9266,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * The si2 key takes intNum426 and its own picture; it starts disabled like the rest.
+     * The si2 key takes intNum426 and its own picture; it starts hidden like the rest.
      */
     static Object SI_2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(si2Symbol, heightSymbol, intNum130, numberTypeName);
@@ -9352,7 +9352,7 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * Sets the boolean property before the source, so bateria ends up with both settings. The
-     * percusion and player initializers follow the same two-step order.
+     * pandereta and player initializers follow the same two-step order.
      */
     static Object BATERIAReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bateriaSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeName);
@@ -9466,7 +9466,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Disables all seven bombillos on each tick. Further ticks leave them off, so running the
+     * Hides all seven bombillos on each tick. Further ticks leave them off, so running the
      * handler repeatedly has the same effect as running it once.
      */
     public Object bombillos_piano$Timer() throws Throwable {
@@ -9481,7 +9481,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * The intervalClock, piano and caras clocks all take intNum200, so they share one rate.
+     * The reloj_letras, piano and caras clocks all take intNum200, so they share one rate.
      */
     static Object reloj_letrasReplInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(relojLetrasSymbol, timerIntervalSymbol, intNum200, numberTypeName);
@@ -9500,9 +9500,9 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Restores the resting keyboard. For each of the 7 notes the base key is enabled and its
-     * 2-variant disabled, which gives 7 enabled and 7 disabled keys. For fa, sol, la and si, this
-     * matches the disabled state their initializers give the 2-keys.
+     * Restores the resting keyboard. For each of the 7 notes the base key is shown and its
+     * 2-variant hidden, which gives 7 shown and 7 hidden keys. For fa, sol, la and si, this
+     * matches the hidden state their initializers give the 2-keys.
      */
     public Object piano$Timer() throws Throwable {
         runtime.setThisForm();
@@ -9534,8 +9534,8 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Alternates the 14 faces: odd numbers 1, 3, ..., 13 are enabled and even numbers 2, 4, ...,
-     * 14 are disabled, leaving 7 of each after every tick. Running it again changes nothing.
+     * Alternates the 14 faces: odd numbers 1, 3, ..., 13 are shown and even numbers 2, 4, ...,
+     * 14 are hidden, leaving 7 of each after every tick. Running it again changes nothing.
      */
     public Object caras_animales$Timer() throws Throwable {
         runtime.setThisForm();
@@ -9556,7 +9556,7 @@ public class Screen3p extends Form implements Runnable {
     }
 
     /**
-     * Starts the ad component with testing off and hidden; the unit id is coerced as text.
+     * Starts the ad component with testing and personalization off; the unit id is coerced as text.
      */
     static Object AdMob_Interstitial1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_AD_UNIT_ID", textTypeName);
@@ -9572,7 +9572,7 @@ public class Screen3p extends Form implements Runnable {
 
     /**
      * The player gets the boolean property set to true and then its song file, in the same
-     * two-step order as bateria and percusion.
+     * two-step order as bateria and pandereta.
      */
     static Object musica_animalesReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(musicaAnimalesSymbol, playOnlyInForegroundSymbol, Boolean.TRUE, booleanTypeName);
@@ -9597,7 +9597,7 @@ public class Screen3p extends Form implements Runnable {
   }
   /**
    * Each of these lists is built by prepending, so it holds the newest entry first; $define
-   * reverses them to get back the order of the calls.
+   * reverses all but events$Mnto$Mnregister to get back the order of the calls.
    */
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -9803,7 +9803,7 @@ public class Screen3p extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    // Convert each symbol to its string form, keeping the order
+    // Convert each symbol to its string form, in reverse order
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
 	names = Pair.make(misc.symbol$To$String((Symbol) ((Pair) rest).getCar()), names);
