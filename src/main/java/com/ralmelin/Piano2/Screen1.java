@@ -128,8 +128,8 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol actionSymbol;
   static final FString activity_me_gustaReplType;
-  static final FString sharingClassName2;
-  static final FString sharingClassName1;
+  static final FString Compartir1Type;
+  static final FString Compartir1ReplType;
   static final SimpleSymbol botonPianoClickHandlerSymbol;
   static final SimpleSymbol textTypeName;
   static final PairWithPosition openAnotherScreenLocation;
@@ -342,8 +342,8 @@ public class Screen1 extends Form implements Runnable
       dataUriSymbol = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       actionSymbol = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
       activity_me_gustaReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharingClassName1 = new FString("com.google.appinventor.components.runtime.Sharing");
+      Compartir1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+      Compartir1ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
       botonPianoClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("boton_piano$Click").readResolve();
       textTypeName = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // The list (text) gives the type used to coerce the single screen-name argument. The
@@ -773,10 +773,10 @@ public class Screen1 extends Form implements Runnable
     }
     this.Compartir1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, sharingClassName1, compartir1Symbol, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, Compartir1ReplType, compartir1Symbol, Boolean.FALSE), result);
     } else {
       // Compartir1 has no property thunk. Boolean.FALSE tells $define to skip its initializer.
-      addToComponents(formNameSymbol, sharingClassName2, compartir1Symbol, Boolean.FALSE);
+      addToComponents(formNameSymbol, Compartir1Type, compartir1Symbol, Boolean.FALSE);
     }
     this.activity_me_gusta = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
