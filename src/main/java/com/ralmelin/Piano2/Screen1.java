@@ -134,8 +134,8 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol textTypeName;
   static final PairWithPosition openAnotherScreenLocation;
   static final FString boton_pianoType;
-  static final IntNum widthValueE;
-  static final IntNum heightValueF;
+  static final IntNum botonPianoWidthValue;
+  static final IntNum botonPianoHeightValue;
   static final SimpleSymbol botonPianoSymbol;
   static final FString boton_pianoReplType;
   static final SimpleSymbol siEdgeReachedSymbol;
@@ -143,43 +143,43 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition siMoveArgsLocation;
   static final PairWithPosition siEqualLocation;
   static final FString SIType;
-  static final IntNum yValueG;
-  static final IntNum xValueG;
+  static final IntNum siYValue;
+  static final IntNum siXValue;
   static final FString SIReplType;
   static final SimpleSymbol laEdgeReachedSymbol;
   static final PairWithPosition laMoveArgsLocation;
   static final PairWithPosition laEqualLocation;
   static final FString LAType;
-  static final IntNum yValueF;
-  static final IntNum xValueF;
+  static final IntNum laYValue;
+  static final IntNum laXValue;
   static final FString LAReplType;
   static final SimpleSymbol solEdgeReachedSymbol;
   static final PairWithPosition solMoveArgsLocation;
   static final PairWithPosition solEqualLocation;
   static final FString SOLType;
-  static final IntNum yValueE;
-  static final IntNum xValueE;
+  static final IntNum solYValue;
+  static final IntNum solXValue;
   static final FString SOLReplType;
   static final SimpleSymbol faEdgeReachedSymbol;
   static final PairWithPosition faMoveArgsLocation;
   static final PairWithPosition faEqualLocation;
   static final FString FAType;
-  static final IntNum yValueD;
-  static final IntNum xValueD;
+  static final IntNum faYValue;
+  static final IntNum faXValue;
   static final FString FAReplType;
   static final SimpleSymbol miEdgeReachedSymbol;
   static final PairWithPosition miMoveArgsLocation;
   static final PairWithPosition miEqualLocation;
   static final FString MIType;
-  static final IntNum yValueC;
-  static final IntNum xValueC;
+  static final IntNum miYValue;
+  static final IntNum miXValue;
   static final FString MIReplType;
   static final SimpleSymbol reEdgeReachedSymbol;
   static final PairWithPosition reMoveArgsLocation;
   static final PairWithPosition reEqualLocation;
   static final FString REType;
-  static final IntNum yValueB;
-  static final IntNum xValueB;
+  static final IntNum reYValue;
+  static final IntNum reXValue;
   static final FString REReplType;
   static final SimpleSymbol edgeReachedSymbol;
   static final SimpleSymbol doEdgeReachedSymbol;
@@ -188,9 +188,9 @@ public class Screen1 extends Form implements Runnable
   static final PairWithPosition equalCallLocation;
   static final IntNum oneValue;
   static final FString DOType;
-  static final IntNum yValueA;
+  static final IntNum doYValue;
   static final SimpleSymbol ySymbol;
-  static final IntNum xValueA;
+  static final IntNum doXValue;
   static final SimpleSymbol xSymbol;
   static final SimpleSymbol speedSymbol;
   static final SimpleSymbol rotatesSymbol;
@@ -200,7 +200,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol headingSymbol;
   static final FString DOReplType;
   static final FString Lienzo1Type;
-  static final IntNum heightValueE;
+  static final IntNum lienzo1HeightValue;
   static final IntNum whiteColorValue4;
   static final SimpleSymbol lienzo1Symbol;
   static final FString Lienzo1ReplType;
@@ -209,8 +209,8 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol disposicionVertical1Symbol;
   static final FString DisposiciónVertical1ReplType;
   static final FString DisposiciónHorizontal1Type;
-  static final IntNum widthValueD;
-  static final IntNum heightValueD;
+  static final IntNum disposicionHorizontal1WidthValue;
+  static final IntNum disposicionHorizontal1HeightValue;
   static final SimpleSymbol disposicionHorizontal1Symbol;
   static final FString DisposiciónHorizontal1ReplType;
   static final SimpleSymbol botonCompartirClickHandlerSymbol;
@@ -218,8 +218,8 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol compartir1Symbol;
   static final FString boton_compartirType;
-  static final IntNum widthValueC;
-  static final IntNum heightValueC;
+  static final IntNum botonCompartirWidthValue;
+  static final IntNum botonCompartirHeightValue;
   static final SimpleSymbol botonCompartirSymbol;
   static final FString boton_compartirReplType;
   static final FString DisposiciónHorizontal3Type;
@@ -234,14 +234,14 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol activityMeGustaSymbol;
   static final FString boton_me_gustaType;
   static final SimpleSymbol imageSymbol;
-  static final IntNum widthValueB;
-  static final IntNum heightValueB;
+  static final IntNum botonMeGustaWidthValue;
+  static final IntNum botonMeGustaHeightValue;
   static final SimpleSymbol botonMeGustaSymbol;
   static final FString boton_me_gustaReplType;
   static final FString DisposiciónHorizontal2Type;
-  static final IntNum widthValueA;
+  static final IntNum disposicionHorizontal2WidthValue;
   static final SimpleSymbol widthSymbol;
-  static final IntNum heightValueA;
+  static final IntNum disposicionHorizontal2HeightValue;
   static final SimpleSymbol heightSymbol;
   static final IntNum whiteColorValue1;
   static final SimpleSymbol backgroundColorSymbol;
@@ -350,8 +350,8 @@ public class Screen1 extends Form implements Runnable
       // attached position is used only for error reporting.
       openAnotherScreenLocation = PairWithPosition.make(textTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1224783);
       boton_pianoType = new FString("com.google.appinventor.components.runtime.Button");
-      widthValueE = IntNum.make(110);
-      heightValueF = IntNum.make(100);
+      botonPianoWidthValue = IntNum.make(110);
+      botonPianoHeightValue = IntNum.make(100);
       botonPianoSymbol = (SimpleSymbol)new SimpleSymbol("boton_piano").readResolve();
       boton_pianoReplType = new FString("com.google.appinventor.components.runtime.Button");
       siEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("SI$EdgeReached").readResolve();
@@ -362,43 +362,43 @@ public class Screen1 extends Form implements Runnable
       // (any any) lets the equality primitive take both arguments without coercion.
       siEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1171565), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1171560);
       SIType = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      yValueG = IntNum.make(80);
-      xValueG = IntNum.make(430);
+      siYValue = IntNum.make(80);
+      siXValue = IntNum.make(430);
       SIReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       laEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("LA$EdgeReached").readResolve();
       laMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1069248), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1069240);
       laEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1069165), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 1069160);
       LAType = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      yValueF = IntNum.make(75);
-      xValueF = IntNum.make(400);
+      laYValue = IntNum.make(75);
+      laXValue = IntNum.make(400);
       LAReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       solEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("SOL$EdgeReached").readResolve();
       solMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 966850), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 966842);
       solEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 966766), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 966761);
       SOLType = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      yValueE = IntNum.make(63);
-      xValueE = IntNum.make(365);
+      solYValue = IntNum.make(63);
+      solXValue = IntNum.make(365);
       SOLReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       faEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("FA$EdgeReached").readResolve();
       faMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 864448), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 864440);
       faEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 864365), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 864360);
       FAType = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      yValueD = IntNum.make(49);
-      xValueD = IntNum.make(332);
+      faYValue = IntNum.make(49);
+      faXValue = IntNum.make(332);
       FAReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       miEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("MI$EdgeReached").readResolve();
       miMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 762048), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 762040);
       miEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 761965), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 761960);
       MIType = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      yValueC = IntNum.make(48);
-      xValueC = IntNum.make(200);
+      miYValue = IntNum.make(48);
+      miXValue = IntNum.make(200);
       MIReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       reEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("RE$EdgeReached").readResolve();
       reMoveArgsLocation = PairWithPosition.make(numberTypeName, PairWithPosition.make(numberTypeName, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 659648), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 659640);
       reEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 659565), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 659560);
       REType = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      yValueB = IntNum.make(51);
-      xValueB = IntNum.make(162);
+      reYValue = IntNum.make(51);
+      reXValue = IntNum.make(162);
       REReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       edgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("EdgeReached").readResolve();
       doEdgeReachedSymbol = (SimpleSymbol)new SimpleSymbol("DO$EdgeReached").readResolve();
@@ -407,9 +407,9 @@ public class Screen1 extends Form implements Runnable
       equalCallLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 557165), "/tmp/1547175577895_0.7255917793657655-0/youngandroidproject/../src/com/ralmelin/Piano2/Screen1.yail", 557160);
       oneValue = IntNum.make(1);
       DOType = new FString("com.google.appinventor.components.runtime.ImageSprite");
-      yValueA = IntNum.make(70);
+      doYValue = IntNum.make(70);
       ySymbol = (SimpleSymbol)new SimpleSymbol("Y").readResolve();
-      xValueA = IntNum.make(130);
+      doXValue = IntNum.make(130);
       xSymbol = (SimpleSymbol)new SimpleSymbol("X").readResolve();
       speedSymbol = (SimpleSymbol)new SimpleSymbol("Speed").readResolve();
       rotatesSymbol = (SimpleSymbol)new SimpleSymbol("Rotates").readResolve();
@@ -419,7 +419,7 @@ public class Screen1 extends Form implements Runnable
       headingSymbol = (SimpleSymbol)new SimpleSymbol("Heading").readResolve();
       DOReplType = new FString("com.google.appinventor.components.runtime.ImageSprite");
       Lienzo1Type = new FString("com.google.appinventor.components.runtime.Canvas");
-      heightValueE = IntNum.make(-1031);
+      lienzo1HeightValue = IntNum.make(-1031);
       whiteColorValue4 = IntNum.make(16777215);
       lienzo1Symbol = (SimpleSymbol)new SimpleSymbol("Lienzo1").readResolve();
       Lienzo1ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -428,8 +428,8 @@ public class Screen1 extends Form implements Runnable
       disposicionVertical1Symbol = (SimpleSymbol)new SimpleSymbol("DisposiciónVertical1").readResolve();
       DisposiciónVertical1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       DisposiciónHorizontal1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      widthValueD = IntNum.make(-1080);
-      heightValueD = IntNum.make(-1067);
+      disposicionHorizontal1WidthValue = IntNum.make(-1080);
+      disposicionHorizontal1HeightValue = IntNum.make(-1067);
       disposicionHorizontal1Symbol = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal1").readResolve();
       DisposiciónHorizontal1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       botonCompartirClickHandlerSymbol = (SimpleSymbol)new SimpleSymbol("boton_compartir$Click").readResolve();
@@ -438,8 +438,8 @@ public class Screen1 extends Form implements Runnable
       shareMessageSymbol = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       compartir1Symbol = (SimpleSymbol)new SimpleSymbol("Compartir1").readResolve();
       boton_compartirType = new FString("com.google.appinventor.components.runtime.Button");
-      widthValueC = IntNum.make(-1013);
-      heightValueC = IntNum.make(-1020);
+      botonCompartirWidthValue = IntNum.make(-1013);
+      botonCompartirHeightValue = IntNum.make(-1020);
       botonCompartirSymbol = (SimpleSymbol)new SimpleSymbol("boton_compartir").readResolve();
       boton_compartirReplType = new FString("com.google.appinventor.components.runtime.Button");
       DisposiciónHorizontal3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -456,14 +456,14 @@ public class Screen1 extends Form implements Runnable
       activityMeGustaSymbol = (SimpleSymbol)new SimpleSymbol("activity_me_gusta").readResolve();
       boton_me_gustaType = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      widthValueB = IntNum.make(-1013);
-      heightValueB = IntNum.make(-1020);
+      botonMeGustaWidthValue = IntNum.make(-1013);
+      botonMeGustaHeightValue = IntNum.make(-1020);
       botonMeGustaSymbol = (SimpleSymbol)new SimpleSymbol("boton_me_gusta").readResolve();
       boton_me_gustaReplType = new FString("com.google.appinventor.components.runtime.Button");
       DisposiciónHorizontal2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      widthValueA = IntNum.make(-1100);
+      disposicionHorizontal2WidthValue = IntNum.make(-1100);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      heightValueA = IntNum.make(-1030);
+      disposicionHorizontal2HeightValue = IntNum.make(-1030);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       whiteColorValue1 = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
@@ -846,31 +846,31 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, backgroundColorSymbol, whiteColorValue1, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, heightValueA, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, widthValueA, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, disposicionHorizontal2HeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, disposicionHorizontal2WidthValue, numberTypeName);
   }
 
   static Object DisposiciónHorizontal2Init()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, backgroundColorSymbol, whiteColorValue1, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, heightValueA, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, widthValueA, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, heightSymbol, disposicionHorizontal2HeightValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(disposicionHorizontal2Symbol, widthSymbol, disposicionHorizontal2WidthValue, numberTypeName);
   }
 
   static Object boton_me_gustaReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, heightSymbol, heightValueB, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, widthSymbol, widthValueB, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, heightSymbol, botonMeGustaHeightValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, widthSymbol, botonMeGustaWidthValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, imageSymbol, "BOTONCALIFICAR.png", textTypeName);
   }
 
   static Object boton_me_gustaInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, heightSymbol, heightValueB, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, widthSymbol, widthValueB, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, heightSymbol, botonMeGustaHeightValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, widthSymbol, botonMeGustaWidthValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(botonMeGustaSymbol, imageSymbol, "BOTONCALIFICAR.png", textTypeName);
   }
 
@@ -904,16 +904,16 @@ public class Screen1 extends Form implements Runnable
   static Object boton_compartirReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, heightSymbol, heightValueC, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, widthSymbol, widthValueC, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, heightSymbol, botonCompartirHeightValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, widthSymbol, botonCompartirWidthValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, imageSymbol, "BOTONCOMPARTIR2.png", textTypeName);
   }
 
   static Object boton_compartirInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, heightSymbol, heightValueC, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, widthSymbol, widthValueC, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, heightSymbol, botonCompartirHeightValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, widthSymbol, botonCompartirWidthValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(botonCompartirSymbol, imageSymbol, "BOTONCOMPARTIR2.png", textTypeName);
   }
 
@@ -929,8 +929,8 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignVerticalSymbol, alignVerticalValue3, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightSymbol, heightValueD, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, widthSymbol, widthValueD, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightSymbol, disposicionHorizontal1HeightValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, widthSymbol, disposicionHorizontal1WidthValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, imageSymbol, "PIANOCORTADOSOLO.png", textTypeName);
   }
 
@@ -938,8 +938,8 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, alignVerticalSymbol, alignVerticalValue3, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightSymbol, heightValueD, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, widthSymbol, widthValueD, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, heightSymbol, disposicionHorizontal1HeightValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, widthSymbol, disposicionHorizontal1WidthValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(disposicionHorizontal1Symbol, imageSymbol, "PIANOCORTADOSOLO.png", textTypeName);
   }
 
@@ -963,7 +963,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lienzo1Symbol, backgroundColorSymbol, whiteColorValue4, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(lienzo1Symbol, heightSymbol, heightValueE, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(lienzo1Symbol, heightSymbol, lienzo1HeightValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(lienzo1Symbol, widthSymbol, fillParentValue, numberTypeName);
   }
 
@@ -971,7 +971,7 @@ public class Screen1 extends Form implements Runnable
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(lienzo1Symbol, backgroundColorSymbol, whiteColorValue4, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(lienzo1Symbol, heightSymbol, heightValueE, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(lienzo1Symbol, heightSymbol, lienzo1HeightValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(lienzo1Symbol, widthSymbol, fillParentValue, numberTypeName);
   }
 
@@ -988,8 +988,8 @@ public class Screen1 extends Form implements Runnable
     // Every sprite starts hidden and becomes visible only in Screen1$Initialize.
     runtime.setAndCoerceProperty$Ex(doSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
     // DO starts at (130, 70). Its EdgeReached handler moves it back to these same two constants.
-    runtime.setAndCoerceProperty$Ex(doSymbol, xSymbol, xValueA, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(doSymbol, ySymbol, yValueA, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(doSymbol, xSymbol, doXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(doSymbol, ySymbol, doYValue, numberTypeName);
   }
 
   static Object DOInit()
@@ -1002,8 +1002,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(doSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(doSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(doSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(doSymbol, xSymbol, xValueA, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(doSymbol, ySymbol, yValueA, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(doSymbol, xSymbol, doXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(doSymbol, ySymbol, doYValue, numberTypeName);
   }
 
   public Object DO$EdgeReached(Object edge)
@@ -1013,9 +1013,9 @@ public class Screen1 extends Form implements Runnable
     runtime.setThisForm();
     // The comparison's result is not used; the sprite is always moved back to its start.
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(doSymbol, ySymbol), oneValue), equalCallLocation, "=");
-    // Moves DO back to (130, 70), the same xValueA and yValueA its initializer sets, so the two
+    // Moves DO back to (130, 70), the same doXValue and doYValue its initializer sets, so the two
     // stay consistent when either constant changes.
-    return runtime.callComponentMethod(doSymbol, moveToSymbol, LList.list2(xValueA, yValueA), doMoveArgsLocation);
+    return runtime.callComponentMethod(doSymbol, moveToSymbol, LList.list2(doXValue, doYValue), doMoveArgsLocation);
   }
 
   static Object REReplInit()
@@ -1028,8 +1028,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(reSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(reSymbol, xSymbol, xValueB, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(reSymbol, ySymbol, yValueB, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(reSymbol, xSymbol, reXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(reSymbol, ySymbol, reYValue, numberTypeName);
   }
 
   static Object REInit()
@@ -1042,8 +1042,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(reSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(reSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(reSymbol, xSymbol, xValueB, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(reSymbol, ySymbol, yValueB, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(reSymbol, xSymbol, reXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(reSymbol, ySymbol, reYValue, numberTypeName);
   }
 
   public Object RE$EdgeReached(Object edge)
@@ -1054,8 +1054,8 @@ public class Screen1 extends Form implements Runnable
     // As in DO$EdgeReached, the comparison's result is not used; the sprite is always moved back
     // to its start.
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(reSymbol, ySymbol), oneValue), reEqualLocation, "=");
-    // Back to (162, 51), the start set by xValueB and yValueB.
-    return runtime.callComponentMethod(reSymbol, moveToSymbol, LList.list2(xValueB, yValueB), reMoveArgsLocation);
+    // Back to (162, 51), the start set by reXValue and reYValue.
+    return runtime.callComponentMethod(reSymbol, moveToSymbol, LList.list2(reXValue, reYValue), reMoveArgsLocation);
   }
 
   static Object MIReplInit()
@@ -1068,8 +1068,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(miSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(miSymbol, xSymbol, xValueC, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(miSymbol, ySymbol, yValueC, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(miSymbol, xSymbol, miXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(miSymbol, ySymbol, miYValue, numberTypeName);
   }
 
   static Object MIInit()
@@ -1082,8 +1082,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(miSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(miSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(miSymbol, xSymbol, xValueC, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(miSymbol, ySymbol, yValueC, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(miSymbol, xSymbol, miXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(miSymbol, ySymbol, miYValue, numberTypeName);
   }
 
   public Object MI$EdgeReached(Object edge)
@@ -1092,8 +1092,8 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(miSymbol, ySymbol), oneValue), miEqualLocation, "=");
-    // Back to (200, 48), the start set by xValueC and yValueC.
-    return runtime.callComponentMethod(miSymbol, moveToSymbol, LList.list2(xValueC, yValueC), miMoveArgsLocation);
+    // Back to (200, 48), the start set by miXValue and miYValue.
+    return runtime.callComponentMethod(miSymbol, moveToSymbol, LList.list2(miXValue, miYValue), miMoveArgsLocation);
   }
 
   static Object FAReplInit()
@@ -1106,8 +1106,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(faSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(faSymbol, xSymbol, xValueD, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(faSymbol, ySymbol, yValueD, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(faSymbol, xSymbol, faXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(faSymbol, ySymbol, faYValue, numberTypeName);
   }
 
   static Object FAInit()
@@ -1120,8 +1120,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(faSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(faSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(faSymbol, xSymbol, xValueD, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(faSymbol, ySymbol, yValueD, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(faSymbol, xSymbol, faXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(faSymbol, ySymbol, faYValue, numberTypeName);
   }
 
   public Object FA$EdgeReached(Object edge)
@@ -1130,8 +1130,8 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(faSymbol, ySymbol), oneValue), faEqualLocation, "=");
-    // Back to (332, 49), the start set by xValueD and yValueD.
-    return runtime.callComponentMethod(faSymbol, moveToSymbol, LList.list2(xValueD, yValueD), faMoveArgsLocation);
+    // Back to (332, 49), the start set by faXValue and faYValue.
+    return runtime.callComponentMethod(faSymbol, moveToSymbol, LList.list2(faXValue, faYValue), faMoveArgsLocation);
   }
 
   static Object SOLReplInit()
@@ -1144,8 +1144,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(solSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(solSymbol, xSymbol, xValueE, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(solSymbol, ySymbol, yValueE, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(solSymbol, xSymbol, solXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(solSymbol, ySymbol, solYValue, numberTypeName);
   }
 
   static Object SOLInit()
@@ -1158,8 +1158,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(solSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(solSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(solSymbol, xSymbol, xValueE, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(solSymbol, ySymbol, yValueE, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(solSymbol, xSymbol, solXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(solSymbol, ySymbol, solYValue, numberTypeName);
   }
 
   public Object SOL$EdgeReached(Object edge)
@@ -1168,8 +1168,8 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(solSymbol, ySymbol), oneValue), solEqualLocation, "=");
-    // Back to (365, 63), the start set by xValueE and yValueE.
-    return runtime.callComponentMethod(solSymbol, moveToSymbol, LList.list2(xValueE, yValueE), solMoveArgsLocation);
+    // Back to (365, 63), the start set by solXValue and solYValue.
+    return runtime.callComponentMethod(solSymbol, moveToSymbol, LList.list2(solXValue, solYValue), solMoveArgsLocation);
   }
 
   static Object LAReplInit()
@@ -1182,8 +1182,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(laSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(laSymbol, xSymbol, xValueF, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(laSymbol, ySymbol, yValueF, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(laSymbol, xSymbol, laXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(laSymbol, ySymbol, laYValue, numberTypeName);
   }
 
   static Object LAInit()
@@ -1196,8 +1196,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(laSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, speedSymbol, twoValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(laSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(laSymbol, xSymbol, xValueF, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(laSymbol, ySymbol, yValueF, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(laSymbol, xSymbol, laXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(laSymbol, ySymbol, laYValue, numberTypeName);
   }
 
   public Object LA$EdgeReached(Object edge)
@@ -1206,8 +1206,8 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(laSymbol, ySymbol), oneValue), laEqualLocation, "=");
-    // Back to (400, 75), the start set by xValueF and yValueF.
-    return runtime.callComponentMethod(laSymbol, moveToSymbol, LList.list2(xValueF, yValueF), laMoveArgsLocation);
+    // Back to (400, 75), the start set by laXValue and laYValue.
+    return runtime.callComponentMethod(laSymbol, moveToSymbol, LList.list2(laXValue, laYValue), laMoveArgsLocation);
   }
 
   static Object SIReplInit()
@@ -1220,8 +1220,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(siSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(siSymbol, xSymbol, xValueG, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(siSymbol, ySymbol, yValueG, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(siSymbol, xSymbol, siXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(siSymbol, ySymbol, siYValue, numberTypeName);
   }
 
   static Object SIInit()
@@ -1234,8 +1234,8 @@ public class Screen1 extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(siSymbol, rotatesSymbol, Boolean.FALSE, booleanTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, speedSymbol, fourValue, numberTypeName);
     runtime.setAndCoerceProperty$Ex(siSymbol, visibleSymbol, Boolean.FALSE, booleanTypeName);
-    runtime.setAndCoerceProperty$Ex(siSymbol, xSymbol, xValueG, numberTypeName);
-    return runtime.setAndCoerceProperty$Ex(siSymbol, ySymbol, yValueG, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(siSymbol, xSymbol, siXValue, numberTypeName);
+    return runtime.setAndCoerceProperty$Ex(siSymbol, ySymbol, siYValue, numberTypeName);
   }
 
   public Object SI$EdgeReached(Object edge)
@@ -1244,23 +1244,23 @@ public class Screen1 extends Form implements Runnable
     runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(siSymbol, ySymbol), oneValue), siEqualLocation, "=");
-    // Back to (430, 80), the start set by xValueG and yValueG.
-    return runtime.callComponentMethod(siSymbol, moveToSymbol, LList.list2(xValueG, yValueG), siMoveArgsLocation);
+    // Back to (430, 80), the start set by siXValue and siYValue.
+    return runtime.callComponentMethod(siSymbol, moveToSymbol, LList.list2(siXValue, siYValue), siMoveArgsLocation);
   }
 
   static Object boton_pianoReplInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(botonPianoSymbol, heightSymbol, heightValueF, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(botonPianoSymbol, widthSymbol, widthValueE, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonPianoSymbol, heightSymbol, botonPianoHeightValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonPianoSymbol, widthSymbol, botonPianoWidthValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(botonPianoSymbol, imageSymbol, "BOTONTOCAR.png", textTypeName);
   }
 
   static Object boton_pianoInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(botonPianoSymbol, heightSymbol, heightValueF, numberTypeName);
-    runtime.setAndCoerceProperty$Ex(botonPianoSymbol, widthSymbol, widthValueE, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonPianoSymbol, heightSymbol, botonPianoHeightValue, numberTypeName);
+    runtime.setAndCoerceProperty$Ex(botonPianoSymbol, widthSymbol, botonPianoWidthValue, numberTypeName);
     return runtime.setAndCoerceProperty$Ex(botonPianoSymbol, imageSymbol, "BOTONTOCAR.png", textTypeName);
   }
 
